@@ -1,0 +1,20 @@
+package app.backnav;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+public final class BackEventQueue {
+
+   public boolean scheduled;
+   public final Object lock;
+   public final ArrayList pending;
+
+   /**
+    * Neither argument is stored; scheduled starts false and pending starts empty.
+    */
+   public BackEventQueue(Executor executor, m_2 callback) {
+      d7.j.f(executor, "executor");
+      this.lock = new Object();
+      this.pending = new ArrayList();
+   }
+}

@@ -1,0 +1,30 @@
+package app.backnav;
+
+public final class BackInvokedLambda extends d7.l_2 implements c7.a_2 {
+
+   public final int caseIndex;
+   public final E_2 owner;
+
+
+   public BackInvokedLambda(E_2 owner, int caseIndex) {
+      super(0);
+      this.caseIndex = caseIndex;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object b() {
+      // Case 1 calls b(); case 0 and every other index call c().
+      switch(this.caseIndex) {
+      case 0:
+         this.owner.c();
+         return P6.r_2.a;
+      case 1:
+         this.owner.b();
+         return P6.r_2.a;
+      default:
+         this.owner.c();
+         return P6.r_2.a;
+      }
+   }
+}

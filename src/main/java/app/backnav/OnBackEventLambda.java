@@ -1,0 +1,91 @@
+package app.backnav;
+
+import java.util.ListIterator;
+
+/**
+ * caseIndex 0 handles the start of a back gesture; any other value handles its progress.
+ */
+public final class OnBackEventLambda extends d7.l_2 implements c7.k {
+
+   public final int caseIndex;
+   public final E_2 owner;
+
+
+   public OnBackEventLambda(E_2 owner, int caseIndex) {
+      super(1);
+      this.caseIndex = caseIndex;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object a(Object arg) {
+      switch(this.caseIndex) {
+      case 0: {
+         b_2 backEvent = (b_2)arg;
+         d7.j.f(backEvent, "backEvent");
+         E_2 dispatcher = this.owner;
+         Q6.l_2 callbacks = dispatcher.b;
+         // The iterator walks backwards from index d(), so entries nearer the end are tried first.
+         ListIterator iterator = callbacks.listIterator(callbacks.d());
+         Object candidate;
+
+         // walk from the top of the stack to the last enabled callback
+         do {
+            if(!iterator.hasPrevious()) {
+               candidate = null;
+               break;
+            }
+
+            candidate = iterator.previous();
+         } while(!((OnBackPressedCallback)candidate).enabled);
+
+         OnBackPressedCallback callback = (OnBackPressedCallback)candidate;
+         // When a callback is already in flight, the owner's b() runs before c_3 is replaced.
+         if(dispatcher.c_3 != null) {
+            dispatcher.b();
+         }
+
+         // c_3 is assigned even when no callback is enabled, which clears the in-flight callback.
+         dispatcher.c_3 = callback;
+         if(callback != null) {
+            callback.onBackStarted(backEvent);
+         }
+
+         return P6.r_2.a;
+      }
+      default: {
+         b_2 backEvent = (b_2)arg;
+         d7.j.f(backEvent, "backEvent");
+         E_2 dispatcher = this.owner;
+         OnBackPressedCallback callback = dispatcher.c_3;
+         // Progress goes to the callback chosen at start. Only when there is none is the stack
+         // searched again, and that result is not stored.
+         if(callback == null) {
+            Q6.l_2 callbacks = dispatcher.b;
+            ListIterator iterator = callbacks.listIterator(callbacks.d());
+
+            while(true) {
+               Object candidate;
+               if(iterator.hasPrevious()) {
+                  candidate = iterator.previous();
+                  if(!((OnBackPressedCallback)candidate).enabled) {
+                     continue;
+                  }
+               } else {
+                  candidate = null;
+               }
+
+               callback = (OnBackPressedCallback)candidate;
+               break;
+            }
+         }
+
+         if(callback != null) {
+            callback.onBackProgressed(backEvent);
+         }
+
+         return P6.r_2.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package app.backnav;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Dispatch skips callbacks whose enabled flag is false. Only onBackPressed must be overridden; the
+ * other hooks do nothing by default.
+ */
+public abstract class OnBackPressedCallback {
+
+   public d7.h_2 cancellable;
+   public boolean enabled;
+   public final CopyOnWriteArrayList callbacks;
+
+
+   public OnBackPressedCallback(boolean enabled) {
+      this.enabled = enabled;
+      this.callbacks = new CopyOnWriteArrayList();
+   }
+
+   public abstract void onBackPressed();
+
+   public void onBackProgressed(b_2 backEvent) {
+      d7.j.f(backEvent, "backEvent");
+   }
+
+   public void onBackStarted(b_2 backEvent) {
+      d7.j.f(backEvent, "backEvent");
+   }
+
+   public void onBackCancelled() {}
+}

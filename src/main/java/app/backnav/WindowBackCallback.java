@@ -1,0 +1,17 @@
+package app.backnav;
+
+import android.view.Window;
+import android.view.WindowManager;
+
+/**
+ * Calls A5.e_2.B with the window's current layout attributes.
+ */
+public final class WindowBackCallback extends t_2 {
+
+   @Override
+   public void a(Window window) {
+      d7.j.f(window, "window");
+      WindowManager.LayoutParams judge = window.getAttributes();
+      A5.e_2.B(judge);
+   }
+}

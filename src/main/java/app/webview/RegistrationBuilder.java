@@ -1,0 +1,10 @@
+package app.webview;
+
+/**
+ * Holder filled in by the block passed to JsBridge.register. Any field the block leaves alone
+ * keeps the default register assigned.
+ */
+public final class RegistrationBuilder {
+    public c7.k callback;
+    public V6.i_2 handler;
+}

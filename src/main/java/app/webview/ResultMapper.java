@@ -1,0 +1,54 @@
+package app.webview;
+
+import java.io.IOException;
+
+import d7.j;
+
+public final class ResultMapper implements c7.k {
+    private final int caseId;
+
+    public ResultMapper(int caseId) {
+        this.caseId = caseId;
+    }
+
+    public final Object a(Object value) {
+        int i = this.caseId;
+        if (i == 0) {
+            String it = (String) value;
+            j.f(it, "it");
+            if (t8.k.k(it, "barcode:", false)) {
+                return t8.d_2.J(it, "barcode:");
+            }
+            return null;
+        } else if (i == 1) {
+            String command = (String) value;
+            j.f(command, "it");
+            // This is an exact, case-sensitive match. Any other command gives null.
+            if (command.equals("checkUpdate")) {
+                return command;
+            }
+            return null;
+        } else if (i == 2) {
+            Throwable error = (Throwable) value;
+            j.f(error, "it");
+            // The stack trace is printed for every error. Any IOException, including subclasses,
+            // gives a fixed offline text. Otherwise the result is the message, or "Error" when the
+            // message is null.
+            error.printStackTrace();
+            if (error instanceof IOException) {
+                return "No internet connection";
+            }
+            String message = error.getMessage();
+            if (message == null) {
+                return "Error";
+            }
+            return message;
+        } else {
+            T6.g_2 element = (T6.g_2) value;
+            if (element instanceof v8.q_2) {
+                return (v8.q_2) element;
+            }
+            return null;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.webview;
+
+import android.net.Uri;
+
+import d7.j;
+
+// caseId selects which of the merged lambda bodies runs.
+public final class ShellEffectLambda implements c7.k {
+    private final int caseId;
+    private final Object captured1;
+    private final Object captured2;
+    private final Object captured3;
+
+    public ShellEffectLambda(int caseId, Object captured1, Object captured2, Object captured3) {
+        this.caseId = caseId;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+    }
+
+    /**
+     * The argument type and the captured values differ for each caseId. Pairing a caseId with the
+     * wrong values fails at a cast with ClassCastException.
+     */
+    public final Object a(Object arg) {
+        Object third = this.captured3;
+        Object second = this.captured2;
+        Object first = this.captured1;
+        switch (this.caseId) {
+            case 0:
+                y0.E_2 effectScope = (y0.E_2) arg;
+                j.f(effectScope, "$this$DisposableEffect");
+                ShellJavascriptInterface shellJavascriptInterface = (ShellJavascriptInterface) first;
+                j.f(shellJavascriptInterface, "$shellJavascriptInterface");
+                ShellChromeClient shellChromeClient = (ShellChromeClient) second;
+                j.f(shellChromeClient, "$chromeClient");
+                y0.U_2 state = (y0.U_2) third;
+                // The returned ObserverDisposable gets the same interface and the same observer
+                // that are registered here.
+                ShellObserver shellObserver = shellJavascriptInterface.addObserver(new D8.c_2(shellChromeClient, 3, state));
+                return new ObserverDisposable(shellJavascriptInterface, shellObserver, 1);
+            case 1:
+                y0.E_2 disposableEffect = (y0.E_2) arg;
+                A8.c_2 coroutineScope = (A8.c_2) second;
+                UpdateManager updateManager = (UpdateManager) third;
+                j.f(updateManager, "$scope");
+                j.f(disposableEffect, "$this$DisposableEffect");
+                c.g_2 lifecycleObserver = new c.g_2(coroutineScope, 1, updateManager);
+                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) first;
+                // lifecycleObserver goes to owner.g().S0, and the same instance goes with owner
+                // into the returned object.
+                owner.g().S0(lifecycleObserver);
+                return new G3.r_2(owner, 9, lifecycleObserver);
+            default:
+                // Every caseId other than 0 and 1 ends up here and expects a Uri argument.
+                Uri uri = (Uri) arg;
+                A8.c_2 launchScope = (A8.c_2) first;
+                VideoCaptureViewModel vm = (VideoCaptureViewModel) second;
+                j.f(vm, "$viewModel");
+                F3.G_2 nav = (F3.G_2) third;
+                j.f(nav, "$navController");
+                j.f(uri, "it");
+                v8.w_2.r(launchScope, A8.n_2.a, null, new VideoCapturedTask(vm, uri, nav, null), 2);
+                return P6.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.webview;
+
+import android.webkit.WebView;
+
+import d7.j;
+
+public final class StateSetter implements c7.a_2 {
+    private final int caseId;
+    private final y0.U_2 state;
+
+    /**
+     * Arguments are in the order state, then caseId, the reverse of the other case-switched
+     * classes.
+     */
+    public StateSetter(y0.U_2 state, int caseId) {
+        this.caseId = caseId;
+        this.state = state;
+    }
+
+    /**
+     * caseId picks the flag that is set. Cases 1 and 2 do the same thing, and the default case
+     * clears the state without a check first.
+     */
+    public final Object b() {
+        y0.U_2 $delegate = this.state;
+        switch (this.caseId) {
+            case 0:
+                // Goes back only when the state holds a WebView that has back history. Otherwise
+                // nothing happens.
+                WebView $this$apply = (WebView) $delegate.getValue();
+                if ($this$apply != null && $this$apply.canGoBack()) {
+                    $this$apply.goBack();
+                }
+                return P6.r_2.a;
+            case 1:
+                j.f($delegate, "$foreground$delegate");
+                $delegate.setValue(Boolean.FALSE);
+                return P6.r_2.a;
+            case 2:
+                j.f($delegate, "$foreground$delegate");
+                $delegate.setValue(Boolean.FALSE);
+                return P6.r_2.a;
+            case 3:
+                j.f($delegate, "$showSettings$delegate");
+                $delegate.setValue(Boolean.TRUE);
+                return P6.r_2.a;
+            case 4:
+                j.f($delegate, "$showSettings$delegate");
+                $delegate.setValue(Boolean.FALSE);
+                return P6.r_2.a;
+            case 5:
+                j.f($delegate, "$qualityExpanded$delegate");
+                $delegate.setValue(Boolean.TRUE);
+                return P6.r_2.a;
+            case 6:
+                j.f($delegate, "$qualityExpanded$delegate");
+                $delegate.setValue(Boolean.FALSE);
+                return P6.r_2.a;
+            case 7:
+                j.f($delegate, "$showConfirm$delegate");
+                $delegate.setValue(Boolean.TRUE);
+                return P6.r_2.a;
+            case 8:
+                j.f($delegate, "$showConfirm$delegate");
+                $delegate.setValue(Boolean.FALSE);
+                return P6.r_2.a;
+            default:
+                $delegate.setValue(Boolean.FALSE);
+                return P6.r_2.a;
+        }
+    }
+}

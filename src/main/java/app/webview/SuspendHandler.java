@@ -1,0 +1,80 @@
+package app.webview;
+
+import e5.F6_2;
+
+/**
+ * Suspend lambda of arity 3. Its kind selects the argument types cast in j. Every kind ignores its
+ * arguments once cast and returns P6.r_2.a.
+ */
+public final class SuspendHandler extends V6.i_2 implements c7.o_2 {
+    public final int kind;
+
+    public SuspendHandler(int arity, T6.d_2 completion, int kind) {
+        super(arity, completion);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object scope, Object value, Object completion) {
+        switch (this.kind) {
+            case 0: {
+                c.n_2 owner = (c.n_2) scope;
+                T6.d_2 continuation = (T6.d_2) completion;
+                // Each call builds a fresh instance bound to the caller's continuation and runs
+                // its body at once, so no state is shared between calls.
+                SuspendHandler suspendHandler = new SuspendHandler(3, continuation, 0);
+                suspendHandler.t(P6.r_2.a);
+                return P6.r_2.a;
+            }
+            case 1: {
+                v8.u_2 coroutineScope = (v8.u_2) scope;
+                // The cast still runs even though offset is unused, so a value of another type
+                // throws ClassCastException.
+                long offset = ((R0.c_2) value).a;
+                T6.d_2 continuation = (T6.d_2) completion;
+                SuspendHandler suspendHandler = new SuspendHandler(3, continuation, 1);
+                suspendHandler.t(P6.r_2.a);
+                return P6.r_2.a;
+            }
+            case 2: {
+                v8.u_2 coroutineScope = (v8.u_2) scope;
+                ((Number) value).floatValue();
+                T6.d_2 continuation = (T6.d_2) completion;
+                SuspendHandler suspendHandler = new SuspendHandler(3, continuation, 2);
+                suspendHandler.t(P6.r_2.a);
+                return P6.r_2.a;
+            }
+            default: {
+                m0.P_2 pressScope = (m0.P_2) scope;
+                long offset = ((R0.c_2) value).a;
+                T6.d_2 continuation = (T6.d_2) completion;
+                SuspendHandler suspendHandler = new SuspendHandler(3, continuation, 3);
+                suspendHandler.t(P6.r_2.a);
+                return P6.r_2.a;
+            }
+        }
+    }
+
+    @Override
+    public final Object t(Object result) {
+        switch (this.kind) {
+            case 0: {
+                // All four kinds pass the result through F6_2.b and then return P6.r_2.a.
+                F6_2.b(result);
+                return P6.r_2.a;
+            }
+            case 1: {
+                F6_2.b(result);
+                return P6.r_2.a;
+            }
+            case 2: {
+                F6_2.b(result);
+                return P6.r_2.a;
+            }
+            default: {
+                F6_2.b(result);
+                return P6.r_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.webview;
+
+import functions.ComposeFunction2;
+import intrinsics.NullChecks;
+import lambdas.ContentLambda;
+import lang.UnitValue;
+import runtime.Composer;
+import runtime.RuntimeOps;
+
+public final class UpdateDialogRenderer implements ComposeFunction2 {
+    public final UpdateManager dialog;
+    public final ContentLambda modifier;
+    public final int flags;
+
+    public UpdateDialogRenderer(UpdateManager updateManager, ContentLambda content, int i) {
+        this.dialog = updateManager;
+        this.modifier = content;
+        this.flags = i;
+    }
+
+    /**
+     * Recomposes ForceUpdateDialog with the stored flags and the low bit forced on. The changed
+     * flags read from obj2 are not passed on.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int changedFlags = ((Integer) obj2).intValue();
+        UpdateManager updateManager = this.dialog;
+        NullChecks.checkParameter(updateManager, "$this_UpdateDialog");
+        UpdateComposables.ForceUpdateDialog(updateManager, this.modifier, (Composer) obj, RuntimeOps.updateChangedFlags(this.flags | 1));
+        return UnitValue.INSTANCE;
+    }
+}

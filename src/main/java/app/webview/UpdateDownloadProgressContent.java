@@ -1,0 +1,53 @@
+package app.webview;
+
+import functions.ComposeFunction2;
+import functions.ContentFunction;
+import intrinsics.NullChecks;
+import lang.UnitValue;
+import runtime.Composer;
+import runtime.RuntimeOps;
+
+public final class UpdateDownloadProgressContent implements ComposeFunction2 {
+
+    public final int variant;
+    public final UpdateManager dialog;
+    public final ContentFunction content;
+
+    /**
+     * The third constructor argument is discarded.
+     */
+    public UpdateDownloadProgressContent(UpdateManager updateManager, ContentFunction contentFunction, int ignored, int i) {
+        this.variant = i;
+        this.dialog = updateManager;
+        this.content = contentFunction;
+    }
+
+    /**
+     * All three variants make the same call: UpdateProgressIndicator with fixed changed flags 57.
+     * The flags unboxed from obj are unused, and a non-Integer obj throws ClassCastException. A
+     * null dialog fails the parameter check first.
+     */
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        switch (this.variant) {
+            case 0:
+                int changedFlags = ((Integer) obj).intValue();
+                UpdateManager updateManager = this.dialog;
+                NullChecks.checkParameter(updateManager, "$this_UpdateDownloadProgress");
+                UpdateComposables.UpdateProgressIndicator(updateManager, this.content, (Composer) composer, RuntimeOps.updateChangedFlags(57));
+                return UnitValue.INSTANCE;
+            case 1:
+                int changedFlags2 = ((Integer) obj).intValue();
+                UpdateManager updateManager2 = this.dialog;
+                NullChecks.checkParameter(updateManager2, "$this_UpdateDownloadProgress");
+                UpdateComposables.UpdateProgressIndicator(updateManager2, this.content, (Composer) composer, RuntimeOps.updateChangedFlags(57));
+                return UnitValue.INSTANCE;
+            default:
+                int changedFlags3 = ((Integer) obj).intValue();
+                UpdateManager updateManager3 = this.dialog;
+                NullChecks.checkParameter(updateManager3, "$this_UpdateDownloadProgress");
+                UpdateComposables.UpdateProgressIndicator(updateManager3, this.content, (Composer) composer, RuntimeOps.updateChangedFlags(57));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

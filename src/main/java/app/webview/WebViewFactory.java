@@ -1,0 +1,56 @@
+package app.webview;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import d7.j;
+
+public final class WebViewFactory implements c7.k {
+    private final ShellJavascriptInterface shellJavascriptInterface;
+    private final ShellChromeClient chromeClient;
+    private final y0.U_2 loadingState;
+    private final y0.U_2 isTopState;
+    private final y0.U_2 webViewHolder;
+
+    public WebViewFactory(ShellJavascriptInterface shellJavascriptInterface, ShellChromeClient shellChromeClient, y0.U_2 loadingState, y0.U_2 isTopState, y0.U_2 webViewHolder) {
+        this.shellJavascriptInterface = shellJavascriptInterface;
+        this.chromeClient = shellChromeClient;
+        this.loadingState = loadingState;
+        this.isTopState = isTopState;
+        this.webViewHolder = webViewHolder;
+    }
+
+    public final Object a(Object arg) {
+        Context context = (Context) arg;
+        ShellJavascriptInterface shellJavascriptInterface2 = this.shellJavascriptInterface;
+        j.f(shellJavascriptInterface2, "$shellJavascriptInterface");
+        ShellChromeClient chromeClient2 = this.chromeClient;
+        j.f(chromeClient2, "$chromeClient");
+        y0.U_2 loading = this.loadingState;
+        y0.U_2 $isTop$delegate = this.isTopState;
+        j.f($isTop$delegate, "$isTop$delegate");
+        y0.U_2 holder = this.webViewHolder;
+        j.f(context, "context");
+        // Each call creates a fresh WebView and configures it fully before returning it.
+        WebView webView = new WebView(context);
+        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        // Pages that use localStorage or sessionStorage need DOM storage turned on.
+        settings.setDomStorageEnabled(true);
+        settings.setLoadWithOverviewMode(true);
+        // Zoom is disabled twice over: no on-screen controls and no pinch gesture.
+        settings.setBuiltInZoomControls(false);
+        settings.setSupportZoom(false);
+        // Page scripts reach shellJavascriptInterface as the global object "App". This only works
+        // because JavaScript is enabled above.
+        webView.addJavascriptInterface(shellJavascriptInterface2, "App");
+        webView.setWebViewClient(new ShellWebViewClient(loading, $isTop$delegate));
+        webView.setWebChromeClient(chromeClient2);
+        // The new WebView replaces whatever holder held before.
+        holder.setValue(webView);
+        return webView;
+    }
+}

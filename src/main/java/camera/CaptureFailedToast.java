@@ -1,0 +1,50 @@
+package camera;
+
+import android.widget.Toast;
+
+import continuation.SuspendContinuation;
+
+import coroutine.SuspendBlock;
+
+import functions.ComposeFunction2;
+
+import helpers.ResultUtils;
+
+import lang.UnitValue;
+
+import tasks.TaskScope;
+
+/**
+ * Coroutine block that shows a fixed short toast through the controller's context.
+ */
+public final class CaptureFailedToast extends SuspendBlock implements ComposeFunction2 {
+    public final CameraController this$0;
+
+    public CaptureFailedToast(CameraController cameraController, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.this$0 = cameraController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy is bound to the caller's continuation. The scope argument is not used.
+        CaptureFailedToast captureFailedToast_R = (CaptureFailedToast) create((SuspendContinuation) obj2, (TaskScope) obj);
+        UnitValue unit = UnitValue.INSTANCE;
+        captureFailedToast_R.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+        return new CaptureFailedToast(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume is rethrown, so no toast is shown.
+        ResultUtils.throwOnFailure(obj);
+        // The text is a literal, not a string resource, so it does not follow the device locale.
+        Toast.makeText(this.this$0.context, "录像失败", 0).show();
+        return UnitValue.INSTANCE;
+    }
+}

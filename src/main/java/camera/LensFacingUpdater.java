@@ -1,0 +1,69 @@
+package camera;
+
+import app.camera.CameraControl;
+
+import collections.Maps;
+
+import continuation.SuspendContinuation;
+
+import coroutine.SuspendBlock;
+
+import functions.ComposeFunction2;
+
+import helpers.ResultUtils;
+import helpers.ThreadGuard;
+
+import lang.UnitValue;
+
+import lens.LensFacing;
+
+import prefs.MutablePreferences;
+
+import runtime.Checks;
+
+/**
+ * Preference edit that stores the current lens and returns an updated copy.
+ */
+public final class LensFacingUpdater extends SuspendBlock implements ComposeFunction2 {
+    public Object preferences;
+    public final CameraController this$0;
+
+    public LensFacingUpdater(CameraController cameraController, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.this$0 = cameraController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LensFacingUpdater) create((SuspendContinuation) obj2, (MutablePreferences) obj)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+        LensFacingUpdater lensFacingUpdater = new LensFacingUpdater(this.this$0, continuation);
+        // The preferences given to create are what invokeSuspend copies.
+        lensFacingUpdater.preferences = obj;
+        return lensFacingUpdater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
+        // Edits a copy so the incoming preferences are never mutated.
+        MutablePreferences mutablePreferences2 = new MutablePreferences(Maps.mutableCopy(mutablePreferences.asMap()), false);
+        CameraController cameraController = this.this$0;
+        CameraControl cameraControl = cameraController.cameraProvider;
+        cameraControl.getClass();
+        // lensFacing may only be read on the main thread. This throws elsewhere.
+        ThreadGuard.checkMainThread();
+        LensFacing lensFacing = cameraControl.lensFacing;
+        // The selected lens is stored as 1 or 0.
+        if (Checks.areEqual(lensFacing, LensFacing.BACK)) {
+            mutablePreferences2.set(CameraController.LENS_FACING_KEY, new Integer(1));
+        } else if (Checks.areEqual(lensFacing, LensFacing.FRONT)) {
+            mutablePreferences2.set(CameraController.LENS_FACING_KEY, new Integer(0));
+        }
+        return mutablePreferences2;
+    }
+}

@@ -1,0 +1,56 @@
+package camera;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.bravinia.app.shell.utils.Response;
+
+import continuation.SuspendContinuation;
+
+import coroutine.SuspendBlock;
+
+import functions.ComposeFunction2;
+
+import helpers.ResultUtils;
+
+import lang.UnitValue;
+
+import tasks.TaskScope;
+
+/**
+ * Coroutine block that shows the response's message as a short toast.
+ */
+public final class ResponseToastAction extends SuspendBlock implements ComposeFunction2 {
+    public final Context $context;
+    public final Response $response;
+
+    public ResponseToastAction(Context context, Response response, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$response = response;
+    }
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+        return new ResponseToastAction(this.$context, this.$response, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy is bound to the caller's continuation. The scope argument is not used.
+        ResponseToastAction responseToastActionR = (ResponseToastAction) create((SuspendContinuation) obj2, (TaskScope) obj);
+        UnitValue unit = UnitValue.INSTANCE;
+        responseToastActionR.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown here, so no toast is shown.
+        ResultUtils.throwOnFailure(obj);
+        // 0 is Toast.LENGTH_SHORT. Toast needs a Looper thread, so this must run on the main
+        // dispatcher.
+        Toast.makeText(this.$context, this.$response.getMessage(), 0).show();
+        return UnitValue.INSTANCE;
+    }
+}
