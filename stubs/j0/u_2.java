@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope.
+package j0;
+
+public interface u_2 {
+}
