@@ -1,0 +1,4 @@
+// Stand-in for Compose's Arrangement.Horizontal; spacing is not honoured.
+package layout;
+
+public interface HorizontalArrangement {}

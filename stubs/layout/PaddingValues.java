@@ -1,0 +1,4 @@
+// Stand-in for Compose's PaddingValues under its readable name.
+package layout;
+
+public interface PaddingValues {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's RowScope.
+package o0;
+
+public interface T_2 {}
