@@ -1,0 +1,6 @@
+// Stand-in for Compose's Updater.set under its readable name.
+package runtime;
+
+public final class Updater {
+    public static void set(kotlin.jvm.functions.Function2 setter, Object value, y0.o_2 c) { y0.d_2.Q(setter, value, c); }
+}
