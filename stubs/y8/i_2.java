@@ -1,0 +1,19 @@
+// Stand-in for kotlinx's FlowCollector under its obfuscated name: e() is emit(); of() adapts a real collector.
+package y8;
+
+import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface i_2 extends FlowCollector {
+    Object e(Object value, T6.d_2 completion);
+
+    @Override
+    default Object emit(Object value, Continuation completion) {
+        return e(value, (T6.d_2) SuspendContinuation.of(completion));
+    }
+
+    static i_2 of(FlowCollector collector) {
+        return collector instanceof i_2 ? (i_2) collector : collector::emit;
+    }
+}
