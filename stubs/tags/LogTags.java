@@ -1,0 +1,6 @@
+// Stand-in for WorkManager ConstraintTracker's log tag.
+package tags;
+
+public final class LogTags {
+    public static final String TAG = "WM-ConstraintTracker";
+}
