@@ -2,6 +2,7 @@
 package S0;
 
 import android.graphics.Paint;
+import color.ColorUtils;
 
 public class N_2 extends graphics.Brush {
     public final long color;
@@ -12,6 +13,6 @@ public class N_2 extends graphics.Brush {
 
     @Override
     public void apply(Paint paint) {
-        paint.setColor(color.ColorUtils.toArgb(color));
+        paint.setColor(ColorUtils.toArgb(color));
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for the FlashOn icon getter; its path data is not in the repo, so it is a plain bolt.
+package e5;
+
+public final class t0_2 {
+    private static Y0.f_2 icon;
+
+    public static Y0.f_2 b() {
+        if (icon == null) {
+            icon = r0_2.icon("FlashOn", new Y0.n_2(13, 2), new Y0.m_2(5, 14), new Y0.l_2(12), new Y0.m_2(11, 22), new Y0.m_2(19, 10),
+                    new Y0.l_2(12), Y0.j.c);
+        }
+        return icon;
+    }
+}
