@@ -2,7 +2,7 @@
 package c;
 
 public class k {
-    public static void s(int hash, y0.o_2 c, int hash2, kotlin.jvm.functions.Function2 setter) {
+    public static void s(int hash, y0.o_2 c, int hash2, k1.h_2 setter) {
         c.a0(hash);
         setter.invoke(c, hash2);
     }

@@ -11,7 +11,7 @@ public class Composer extends y0.o_2 {
     public boolean changedInt(int v) { return f(v); }
     public LocalValues currentCompositionLocalMap() { return m(); }
     public void startReusableNode() { U(); }
-    public void createNode(Object factory) { l(factory); }
+    public void createNode(k1.n_2 factory) { l(factory); }
     public void useNode() { d0(); }
     public void end(boolean node) { p(node); }
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public final class Updater {
-    public static void set(kotlin.jvm.functions.Function2 setter, Object value, y0.o_2 c) { y0.d_2.Q(setter, value, c); }
+    public static void set(k1.h_2 setter, Object value, y0.o_2 c) { y0.d_2.Q(setter, value, c); }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
-    public static void Q(Function2 setter, Object value, o_2 c) {
+    public static void Q(k1.h_2 setter, Object value, o_2 c) {
         if (c.O || !Objects.equals(c.G(), value)) c.a0(value);
         setter.invoke(c, value);
     }
@@ -23,6 +23,9 @@ public final class d_2 {
         c.a0((o_2.Forget) () -> { if (r[0] != null) r[0].dispose(); });
         c.afterPass(() -> r[0] = (runtime.DisposableEffectResult) effect.invoke(new E_2()));
     }
+
+    /** rememberCoroutineScope's scope: Main, a child of the composition's job. */
+    public static A8.c_2 z(o_2 c) { return new A8.c_2(c.scope.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(c.job))); }
 
     /** CompositionLocalProvider. */
     public static void a(Object provided, Function2 content, o_2 c, int changed) { c.provide((w_2.P) provided, content); }

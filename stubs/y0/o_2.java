@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 public class o_2 implements compose.Composer {
     public interface Forget { void forget(); }
     static final class G { final String id; final ArrayList<Object> s = new ArrayList<>(); final HashMap<String, Integer> n = new HashMap<>(); int pass, at; boolean ins = true; G(String id) { this.id = id; } }
-    static final class Node { ViewGroup view; L0.n_2 mod; }
+    public static final class Node { ViewGroup view; L0.n_2 mod; }
     public static final class Locals extends HashMap<Object, Object> implements runtime.LocalValues {}
     static final ArrayList<o_2> live = new ArrayList<>();
     static o_2 cur;
@@ -35,7 +35,7 @@ public class o_2 implements compose.Composer {
     final ArrayList<ViewGroup> parents = new ArrayList<>();
     final ArrayList<Node> nodes = new ArrayList<>();
     final ArrayList<Runnable> after = new ArrayList<>();
-    final ArrayList<Function0> backs = new ArrayList<>();
+    final ArrayList<Function0> backs = new ArrayList<>(), overlayBacks = new ArrayList<>();
     final Locals rootLocals = new Locals();
     Locals loc;
     int pass;
@@ -84,7 +84,7 @@ public class o_2 implements compose.Composer {
         pass++;
         synchronized (J0.p_2.b) { ((J0.d_2) J0.p_2.i.get()).h.clear(); }
         host.removeAllViews();
-        parents.clear(); parents.add(host); groups.clear(); nodes.clear(); backs.clear();
+        parents.clear(); parents.add(host); groups.clear(); nodes.clear(); backs.clear(); overlayBacks.clear();
         root.at = 0; root.n.clear(); root.pass = pass; groups.add(root);
         loc = rootLocals; read = false; flags(0, root.ins);
         try { ((Function2) content).invoke(this, 0); } finally { cur = outer; }
@@ -167,7 +167,7 @@ public class o_2 implements compose.Composer {
 
     // nodes: a layout node becomes the ViewGroup its measure policy makes
     public void U() { start(125); nodes.add(new Node()); }
-    public void l(Object factory) {}
+    public void l(k1.n_2 factory) {}
     public void d0() {}
     /** Applies a node setter's value to the node being built: 0 measure policy, 1 modifier, others ignored. */
     public void set(int kind, Object v) {
@@ -196,16 +196,22 @@ public class o_2 implements compose.Composer {
         FrameLayout box = new FrameLayout(activity);
         box.setClickable(true);
         scrim.addView(box, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
-        if (back && dismiss != null) backs.add(dismiss);
+        if (back && dismiss != null) overlayBacks.add(dismiss);
         return box;
     }
     public void onBack(Function0 f) { backs.add(f); }
-    public boolean back() { if (backs.isEmpty()) return false; backs.get(backs.size() - 1).invoke(); return true; }
+    /** Back goes to the newest overlay that dismisses on back, else to the newest BackHandler. */
+    public boolean back() {
+        ArrayList<Function0> l = overlayBacks.isEmpty() ? backs : overlayBacks;
+        if (l.isEmpty()) return false;
+        l.get(l.size() - 1).invoke();
+        return true;
+    }
     public void afterPass(Runnable r) { after.add(r); }
 
     // effects: the composition's scope runs on Main until the host goes
     public final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(job));
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(A8.n_2.a.plus(job));
     /** LaunchedEffect(k1, k2): starts block after the pass when a key changed, cancelling the last job. */
     public void launch(Object k1, Object k2, Function2 block) {
         boolean changed = f(k1) | f(k2);
