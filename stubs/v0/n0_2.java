@@ -40,7 +40,7 @@ public final class n0_2 {
 
     /** Button: mask bit 2 defaults enabled to true. */
     public static void b(Function0 onClick, L0.n_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Function3 content, y0.o_2 c, int changed, int mask) {
-        button(c, modifier, onClick, enabled || (mask & 4) != 0, colors instanceof y ? ((y) colors).a : 16L, content);
+        button(c, modifier, onClick, enabled || (mask & 4) != 0, colors instanceof y ? ((y) colors).a : 16L, content, true);
     }
 
     /** Card: a column around the content. */
@@ -54,12 +54,12 @@ public final class n0_2 {
 
     /** IconButton: mask bit 2 defaults enabled to true. */
     public static void d(Function0 onClick, L0.n_2 modifier, boolean enabled, Z_2 colors, Function2 content, y0.o_2 c, int changed, int mask) {
-        button(c, modifier, onClick, enabled || (mask & 4) != 0, colors == null ? 16L : colors.container, content);
+        button(c, modifier, onClick, enabled || (mask & 4) != 0, colors == null ? 16L : colors.container, content, false);
     }
 
     /** TextButton. Its callers all pass the same constant in the enabled slot; the button is enabled. */
     public static void g(Function0 onClick, L0.n_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Function3 content, y0.o_2 c, int changed) {
-        button(c, modifier, onClick, true, 16L, content);
+        button(c, modifier, onClick, true, 16L, content, true);
     }
 
     public static Z_2 i(long containerColor, long contentColor, y0.o_2 c) {
@@ -79,10 +79,10 @@ public final class n0_2 {
     }
 
     /**
-     * A clickable row holding the content (a Function3 gets the RowScope); it carries the texts and
+     * A clickable row holding the content (a row content gets the RowScope); it carries the texts and
      * descriptions of its content as its description, or "Button" when the content has none.
      */
-    public static void button(y0.o_2 c, L0.n_2 modifier, Function0 onClick, boolean enabled, long container, Object content) {
+    public static void button(y0.o_2 c, L0.n_2 modifier, Function0 onClick, boolean enabled, long container, Object content, boolean row) {
         LinearLayout row = new LinearLayout(c.context());
         row.setGravity(Gravity.CENTER);
         row.setMinimumHeight(Math.round(40 * c.density()));
@@ -94,7 +94,7 @@ public final class n0_2 {
         c.emit(row, modifier);
         c.push(row);
         c.start(-1787653010);
-        if (content instanceof Function3) {
+        if (content != null && row) {
             ((Function3) content).invoke(layout.RowScope.INSTANCE, c, 0);
         } else if (content != null) {
             ((Function2) content).invoke(c, 0);
