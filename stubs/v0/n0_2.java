@@ -82,7 +82,7 @@ public final class n0_2 {
      * A clickable row holding the content (a row content gets the RowScope); it carries the texts and
      * descriptions of its content as its description, or "Button" when the content has none.
      */
-    public static void button(y0.o_2 c, L0.n_2 modifier, Function0 onClick, boolean enabled, long container, Object content, boolean row) {
+    public static void button(y0.o_2 c, L0.n_2 modifier, Function0 onClick, boolean enabled, long container, Object content, boolean rowScope) {
         LinearLayout row = new LinearLayout(c.context());
         row.setGravity(Gravity.CENTER);
         row.setMinimumHeight(Math.round(40 * c.density()));
@@ -94,7 +94,7 @@ public final class n0_2 {
         c.emit(row, modifier);
         c.push(row);
         c.start(-1787653010);
-        if (content != null && row) {
+        if (content != null && rowScope) {
             ((Function3) content).invoke(layout.RowScope.INSTANCE, c, 0);
         } else if (content != null) {
             ((Function2) content).invoke(c, 0);
