@@ -3,7 +3,7 @@ package G0;
 
 import kotlin.jvm.functions.*;
 
-public class d_2 implements c7.n_2, c7.o_2, c7.p_2, Function5, lambdas.ContentLambda {
+public class d_2 implements c7.n_2, c7.o_2, c7.p_2, Function5<Object, Object, Object, Object, Object, Object>, lambdas.ContentLambda {
     public final int key;
     public final Object block;
 
