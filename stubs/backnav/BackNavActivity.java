@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity.
+// Stand-in for androidx.activity's ComponentActivity: back presses go to the Compose BackHandlers, then to the dispatcher.
 package backnav;
 
 import android.app.Activity;
@@ -74,7 +74,7 @@ public class BackNavActivity extends Activity implements androidx.lifecycle.v_2 
 
    @Override
    public void onBackPressed() {
-      dispatcher.c();
+      if (!compose.ComposeHost.back(this)) dispatcher.c();
    }
 
    public ViewModelProvider.Factory d() {

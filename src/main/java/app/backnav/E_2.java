@@ -1,0 +1,82 @@
+package app.backnav;
+
+import android.os.Build;
+import android.window.BackEvent;
+import android.window.OnBackAnimationCallback;
+import android.window.OnBackInvokedDispatcher;
+
+/**
+ * The back dispatcher: a back press goes to the in-flight callback or the topmost enabled one, else
+ * to the fallback. While it holds callbacks it is registered with the window's back dispatcher.
+ */
+public final class E_2 {
+   public final Q6.l_2 b = new Q6.l_2();
+   public OnBackPressedCallback c_3;
+   private final Runnable fallback;
+   private OnBackInvokedDispatcher invoker;
+   private Object registered;
+
+   public E_2(Runnable fallback) {
+      this.fallback = fallback;
+   }
+
+   public final void addCallback(OnBackPressedCallback callback) {
+      b.add(callback);
+      update();
+   }
+
+   public final void removeCallback(OnBackPressedCallback callback) {
+      b.remove(callback);
+      if (c_3 == callback) c_3 = null;
+      update();
+   }
+
+   public final void setInvoker(OnBackInvokedDispatcher invoker) {
+      this.invoker = invoker;
+      update();
+   }
+
+   private OnBackPressedCallback take() {
+      OnBackPressedCallback callback = c_3;
+      for (int i = b.d() - 1; callback == null && i >= 0; i--) {
+         if (((OnBackPressedCallback) b.get(i)).enabled) callback = (OnBackPressedCallback) b.get(i);
+      }
+      c_3 = null;
+      return callback;
+   }
+
+   public final void b() {
+      OnBackPressedCallback callback = take();
+      if (callback != null) callback.onBackCancelled();
+   }
+
+   public final void c() {
+      OnBackPressedCallback callback = take();
+      if (callback != null) callback.onBackPressed();
+      else fallback.run();
+   }
+
+   private void update() {
+      if (invoker == null || (registered != null) != b.isEmpty()) return;
+      if (registered != null) {
+         BackInvokedApi.instance.unregisterCallback(invoker, registered);
+         registered = null;
+         return;
+      }
+      if (Build.VERSION.SDK_INT < 34) {
+         registered = BackInvokedApi.instance.createCallback(new BackInvokedLambda(this, 0));
+      } else {
+         c7.k started = new OnBackEventLambda(this, 0);
+         c7.k progressed = new OnBackEventLambda(this, 1);
+         c7.a_2 invoked = new BackInvokedLambda(this, 0);
+         c7.a_2 cancelled = new BackInvokedLambda(this, 1);
+         registered = new OnBackAnimationCallback() {
+            public void onBackStarted(BackEvent event) { started.a(new b_2(event)); }
+            public void onBackProgressed(BackEvent event) { progressed.a(new b_2(event)); }
+            public void onBackInvoked() { invoked.b(); }
+            public void onBackCancelled() { cancelled.b(); }
+         };
+      }
+      BackInvokedApi.instance.registerCallback(invoker, 0, registered);
+   }
+}
