@@ -1,7 +1,7 @@
 package app.webview
 
 internal suspend fun FindMatchingCoroutine(owner: JsBridge, key: String) {
-    (owner.pending.first { p ->
-        p.handleMatch(owner.owner, key)
+    (owner.pending.any { p ->
+        with(p) { owner.owner.handleMatch(key) }
     })
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class JsBridge {
     public final c.n_2 owner;
-    public final ArrayList pending;
+    public final ArrayList<MatchHandler> pending;
 
     public JsBridge(c.n_2 owner) {
         this.owner = owner;

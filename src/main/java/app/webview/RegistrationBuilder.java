@@ -6,5 +6,5 @@ package app.webview;
  */
 public final class RegistrationBuilder {
     public c7.k callback;
-    public V6.i_2 handler;
+    public c7.o_2 handler;
 }

@@ -1,0 +1,29 @@
+package D8;
+
+import app.webview.RegistrationBuilder;
+import app.webview.ResultMapper;
+import app.webview.ShellChromeClient;
+
+/**
+ * The page's "barcode:<callback>" message: scans a code and calls the page's callback with its text.
+ */
+public final class c_2 implements c7.k {
+    public final ShellChromeClient client;
+    public final int kind;
+    public final y0.U_2 webViewHolder;
+
+    public c_2(ShellChromeClient client, int kind, y0.U_2 webViewHolder) {
+        this.client = client;
+        this.kind = kind;
+        this.webViewHolder = webViewHolder;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        RegistrationBuilder builder = (RegistrationBuilder) arg;
+        builder.callback = new ResultMapper(0);
+        builder.handler = (c7.o_2) (owner, callback, completion) ->
+                BarcodeScanKt.scanInto(client, webViewHolder, (String) callback, (kotlin.coroutines.Continuation) completion);
+        return P6.r_2.a;
+    }
+}

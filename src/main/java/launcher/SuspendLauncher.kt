@@ -1,0 +1,21 @@
+package launcher
+
+import androidx.activity.result.contract.ActivityResultContract
+import app.camera.CallbackAdapter
+import com.bravinia.app.wscrn.MainActivity
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * An activity-result launcher registered on the activity; [request] launches it and suspends until
+ * CallbackAdapter hands the result to the waiting continuation in `s`.
+ */
+class SuspendLauncher<I, O>(activity: MainActivity, contract: ActivityResultContract<I, O>) : f4.e_2() {
+    private val launcher = activity.registerForActivityResult(CallbackAdapter(2, this), contract)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun request(input: I): O? = suspendCancellableCoroutine { cont ->
+        s = v8.g_2(cont)
+        cont.invokeOnCancellation { s = null }
+        launcher.launch(input)
+    } as O?
+}
