@@ -4,7 +4,7 @@ import android.webkit.ConsoleMessage;
 
 public abstract class ConsoleMessages {
     // Maps WebView permission resources to the Android permissions they need.
-    public static final Object RESOURCE_PERMISSIONS = Q6.E_2.d(new P6.j("android.webkit.resource.AUDIO_CAPTURE", "android.permission.RECORD_AUDIO"), new P6.j("android.webkit.resource.VIDEO_CAPTURE", "android.permission.CAMERA"));
+    public static final java.util.Map<String, String> resourcePermissions = Q6.E_2.d(new P6.j("android.webkit.resource.AUDIO_CAPTURE", "android.permission.RECORD_AUDIO"), new P6.j("android.webkit.resource.VIDEO_CAPTURE", "android.permission.CAMERA"));
 
     public static final String format(ConsoleMessage $this$format) {
         d7.j.f($this$format, "<this>");

@@ -16,11 +16,11 @@ import java.util.Date
 import java.util.Locale
 
 internal suspend fun FileChooserCoroutine(
+    capture: Boolean,
     acceptsImage: Boolean,
-    acceptsVideo: Boolean,
     chromeClient: ShellChromeClient,
     callback: ValueCallback<Array<Uri>>?,
-    acceptsAudio: Boolean,
+    acceptsVideo: Boolean,
     acceptsAll: Boolean,
     multiple: Boolean,
     acceptTypes: Array<String>
@@ -28,7 +28,7 @@ internal suspend fun FileChooserCoroutine(
     val ctx = chromeClient.activity
 
     when {
-        acceptsImage && acceptsVideo -> {
+        capture && acceptsImage -> {
             val granted = chromeClient.requestPermissions(arrayOf(CAMERA))
             if (granted) {
                 val values = ContentValues().apply {
@@ -55,7 +55,7 @@ internal suspend fun FileChooserCoroutine(
             }
         }
 
-        acceptsImage && acceptsAudio -> {
+        capture && acceptsVideo -> {
             val granted = chromeClient.requestPermissions(arrayOf(CAMERA, RECORD_AUDIO))
             if (granted) {
                 val result = chromeClient.documentRequester.request(Unit)
@@ -84,7 +84,7 @@ internal suspend fun FileChooserCoroutine(
             }
         }
 
-        acceptsVideo && multiple -> {
+        acceptsImage && multiple -> {
             val result = chromeClient.galleryRequester
                 .request(PickVisualMediaRequest(PickVisualMedia.ImageOnly))
             if (result != null) {
@@ -93,7 +93,7 @@ internal suspend fun FileChooserCoroutine(
             }
         }
 
-        acceptsVideo && !multiple -> {
+        acceptsImage && !multiple -> {
             val result = chromeClient.storageRequester
                 .request(PickVisualMediaRequest(PickVisualMedia.ImageOnly))
             if (result != null) {
@@ -102,7 +102,7 @@ internal suspend fun FileChooserCoroutine(
             }
         }
 
-        acceptsAudio && multiple -> {
+        acceptsVideo && multiple -> {
             val result = chromeClient.galleryRequester
                 .request(PickVisualMediaRequest(PickVisualMedia.VideoOnly))
             if (result != null) {
@@ -111,7 +111,7 @@ internal suspend fun FileChooserCoroutine(
             }
         }
 
-        acceptsAudio && !multiple -> {
+        acceptsVideo && !multiple -> {
             val result = chromeClient.storageRequester
                 .request(PickVisualMediaRequest(PickVisualMedia.VideoOnly))
             if (result != null) {

@@ -129,11 +129,7 @@ class ShellChromeClient(
             else -> Unit
         }
 
-        // Grant the resources whose permissions are already held, then ask for the rest.
-        val grant = request.resources.filterNot {
-            pending.contains(ConsoleMessages.resourcePermissions[it])
-        }
-        request.grant(grant.toTypedArray())
+        // A request is answered once: after asking for the missing permissions.
         ActivityCoroutines.launch(activity) {
             PermissionGrantCoroutine(
                 chromeClient = this@ShellChromeClient,
