@@ -1,0 +1,7 @@
+package app.backnav;
+
+/**
+ * The activity that hosts the web shell.
+ */
+public class HostActivity extends c.n_2 {
+}

@@ -1,0 +1,20 @@
+package app.backnav;
+
+import android.app.Activity;
+
+/**
+ * Reports the activity fully drawn.
+ */
+public final class m_2 implements c7.a_2 {
+   public final Activity activity;
+
+   public m_2(Activity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object b() {
+      activity.reportFullyDrawn();
+      return P6.r_2.a;
+   }
+}
