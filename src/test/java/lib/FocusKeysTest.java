@@ -42,7 +42,7 @@ public class FocusKeysTest {
         Button first = button(activity, inner);
         Button second = button(activity, inner);
         root.addView(composeView);
-        button(activity, root);
+        Button outside = button(activity, root);
         activity.setContentView(root);
         first.requestFocus();
         KeyEventHandler handler = new KeyEventHandler(composeView, 0);
@@ -52,6 +52,8 @@ public class FocusKeysTest {
         assertSame(first, root.findFocus());
         assertEquals(true, key(handler, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_TAB));
         assertSame(second, root.findFocus());
+        assertEquals(true, key(handler, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_TAB));
+        assertSame(outside, root.findFocus());
     }
 
     @Test

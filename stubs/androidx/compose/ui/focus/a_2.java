@@ -20,6 +20,12 @@ public final class a_2 {
         View next = d == null ? null : focused != null && focused != owner
                 ? FocusFinder.getInstance().findNextFocus(owner, focused, d)
                 : FocusFinder.getInstance().findNextFocusFromRect(owner, focusedRect == null ? new android.graphics.Rect() : S0.H_2.D(focusedRect), d);
+        if (focused != null && (direction == 1 || direction == 2)) {
+            // one-dimensional search stops at the owner's edge; the caller then leaves the owner
+            java.util.ArrayList<View> order = owner.getFocusables(View.FOCUS_FORWARD);
+            int i = order.indexOf(focused) + (direction == 1 ? 1 : -1);
+            next = i >= 0 && i < order.size() ? order.get(i) : null;
+        }
         return next == null ? Boolean.FALSE : (Boolean) onFound.invoke(next);
     }
 
