@@ -50,7 +50,7 @@ import video.VideoQuality;
  */
 public final class CameraController {
     public final MutableValue analyzing;
-    public volatile CameraStream cameraSession;
+    public volatile CameraStream activeRecording;
     public final CameraXProvider cameraProvider;
     public final Context context;
     public final LongState frameTime;

@@ -43,7 +43,7 @@ public final class CaptureOverlayAction implements ComposeFunction2 {
         ((Integer) obj2).getClass();
         // Every argument comes from the constructor, so a restart redraws exactly what the last
         // call drew.
-        VideoOverlayDrawer.draw(this.modifier, this.backgroundColor, this.overlayColor, this.strokeWidth, this.cornerRadius, this.scanColor, this.scanWidth, this.lineCount, this.progress, composer, ComposeRuntime.updateChangedFlags(1));
+        VideoOverlayDrawer.draw(this.modifier, this.backgroundColor, this.overlayColor, this.strokeWidth, this.cornerRadius, this.scanColor, this.scanWidth, this.progress, composer, ComposeRuntime.updateChangedFlags(this.lineCount | 1));
         return UnitValue.INSTANCE;
     }
 }

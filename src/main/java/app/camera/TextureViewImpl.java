@@ -25,7 +25,7 @@ public final class TextureViewImpl extends o_2 {
    public B0_2 surfaceRequest;
    public boolean isSurfaceTextureDetached;
    public SurfaceTexture detachedSurfaceTexture;
-   public AtomicReference nextFrameCompleter;
+   public AtomicReference nextFrameCompleter = new AtomicReference();
    public S_2 listener;
 
    public TextureViewImpl(FrameLayout layout, i_2 config) {

@@ -121,7 +121,7 @@ public final class ComposeSlot implements c7.o_2 {
                 }
                 c7.a_2 onClick = (c7.a_2) rememberedToggle;
                 composer.p(false);
-                v0.n0_2.g(onClick, null, false, null, null, null, G0.i_2.b(1533548071, new QualityButton(cameraController.lensFacingState, mutableState, cameraController), composer), composer, 805306374);
+                v0.n0_2.g(onClick, null, false, null, null, null, G0.i_2.b(1533548071, new QualityButton(cameraController.qualityState, mutableState, cameraController), composer), composer, 805306374);
                 // The two p(true) calls close the row node and then the column node, in reverse
                 // order of opening.
                 composer.p(true);

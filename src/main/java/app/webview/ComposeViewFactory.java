@@ -51,7 +51,7 @@ public final class ComposeViewFactory implements c7.k {
                 previewView.setScaleType(c0.l_2.FIT_CENTER);
                 // -1 is MATCH_PARENT, so the view fills its parent in both directions.
                 previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                previewView.setController(((p6.p_2) captured).c);
+                previewView.setController(((camera.CameraController) captured).cameraProvider);
                 return previewView;
             default:
                 Context ctx = (Context) arg;

@@ -160,7 +160,7 @@ public final class PlayerOverlay implements c7.o_2 {
         composer.p(false);
         v0.Z_2 iconColors = v0.n0_2.i(containerColor, strokeColor, composer);
         L0.n_2 iconModifier = boxScope.a(modifier, L0.b_2.w);
-        v0.n0_2.d(new ControllerAction(cameraController, 1), iconModifier, false, iconColors, TopBarComposables.d, composer, 196608, 20);
+        v0.n0_2.d(new ControllerAction(cameraController, 1), iconModifier, false, iconColors, TopBarComposables.switchCameraIcon, composer, 196608, 20);
         // Closes the inner box and then the outer box, in reverse order of opening.
         composer.p(true);
         composer.p(true);

@@ -28,8 +28,8 @@ public final class ShellContent implements c7.n_2 {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
                composer.L();
             } else {
-               // Pressing runs NavigationAction id 0 with this instance's viewModel and launcher.
-               v0.n0_2.d(new NavigationAction(viewModel, 0, launcher), null, false, null, TopBarComposables.backIconCompact, composer, 196608, 30);
+               // Pressing runs RecordingActions id 0 with this instance's viewModel and launcher.
+               v0.n0_2.d(new RecordingActions(viewModel, 0, launcher), null, false, null, TopBarComposables.backIconCompact, composer, 196608, 30);
             }
             return unit;
          }

@@ -115,7 +115,7 @@ public final class ShellLambda implements functions.ContentFunction {
                             ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.c(
                                     androidx.compose.foundation.layout.a_2.a.a(ui.ModifierCompanion.INSTANCE, ui.Alignment.BOTTOM_CENTER),
                                     0.0f, -64, 1);
-                            material.Buttons.iconButton(new ActivityAction(activity, 3), buttonModifier, false, colors,
+                            material.Buttons.iconButton(new BarcodeActivityAction(activity, 3), buttonModifier, false, colors,
                                     composelambda.ComposableLambdas.rememberComposableLambda(-817273744, new FlashIndicator(torchOn, 0), composer),
                                     composer, 196608, 20);
                         }

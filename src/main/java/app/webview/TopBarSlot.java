@@ -41,7 +41,7 @@ public final class TopBarSlot implements c7.o_2 {
             } else {
                // Only innerPadding.a() is applied, in the fourth position. The two float arguments
                // before it are 0.
-               androidx.compose.ui.viewinterop.a_2.b(new CameraPreviewLambda(3, this.viewModel),
+               androidx.compose.ui.viewinterop.a_2.b(new ComposeViewFactory(3, this.viewModel),
                      androidx.compose.foundation.layout.b_2.g(L0.k.a, 0.0F, 0.0F, innerPadding.a(), 7), null, composer, 0, 4);
             }
             return P6.r_2.a;

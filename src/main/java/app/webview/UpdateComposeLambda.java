@@ -50,7 +50,7 @@ public final class UpdateComposeLambda implements c7.n_2 {
                     final VideoCaptureViewModel videoCaptureViewModel = (VideoCaptureViewModel) hostValue;
                     final y0.b0_2 pausedState = (y0.b0_2) viewModelValue;
                     final y0.U_2 mutableState = (y0.U_2) argValue;
-                    v0.u_2.b(StateStore.topBarTitle, null, G0.i_2.b(1116442839, new VideoCaptureTopBarLambda(0, videoCaptureViewModel), composer2), G0.i_2.b(-1822955008, new ShellLambda(pausedState, 2, mutableState), composer2), 0.0f, null, w1_2.a(S0.t_2.h, S0.t_2.h, S0.t_2.e, S0.t_2.e, S0.t_2.e, composer2, 0), composer2, 3462, 178);
+                    v0.u_2.b(TopBarComposables.videoIcon, null, G0.i_2.b(1116442839, new VideoCaptureTopBarLambda(0, videoCaptureViewModel), composer2), G0.i_2.b(-1822955008, new ShellLambda(pausedState, 2, mutableState), composer2), 0.0f, null, w1_2.a(S0.t_2.h, S0.t_2.h, S0.t_2.e, S0.t_2.e, S0.t_2.e, composer2, 0), composer2, 3462, 178);
                 } else {
                     composer2.L();
                 }

@@ -18,9 +18,10 @@ import webview.BarcodeContent
 class ShellBarcodeActivity : BackNavActivity() {
     companion object { const val DEFAULT_MODE = 0 }
 
-    private val scanBuffer = ScanBuffer(4096 or 0x100)
+    @JvmField val scanBuffer = ScanBuffer(4096 or 0x100)
     private val controllerLazy = LazyUtils.create(BarcodeActivityAction(this, 0))
-    private val actionLazy = LazyUtils.create(BarcodeActivityAction(this, 1))
+    @JvmField val cameraController = LazyUtils.create(BarcodeActivityAction(this, 1))
+    @JvmField val sessionLazy = cameraController
 
     private val controller: BarcodeController get() = controllerLazy.value as BarcodeController
 

@@ -16,7 +16,7 @@ import app.webview.VideoCaptureViewModel
 class ShellVideoCaptureActivity : BackNavActivity() {
     companion object { const val INITIAL_CODE = 0 }
 
-    private val viewModelLazy =
+    @JvmField val viewModelLazy =
         ViewModelLazy(
             VideoCaptureViewModel::class,
             VideoCaptureStateSupplier(this, 1),

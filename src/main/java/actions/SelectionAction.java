@@ -1,0 +1,27 @@
+package actions;
+
+import camera.CameraController;
+
+/** Click lambdas: kind 1 picks a recording quality and closes the quality menu. */
+public class SelectionAction implements c7.a_2 {
+    public final int kind;
+    public final Object first, second, third;
+
+    public SelectionAction(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 1:
+                ((CameraController) first).qualityState.setValue(second);
+                ((y0.U_2) third).setValue(Boolean.FALSE);
+                break;
+        }
+        return P6.r_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.camera;
+
+/** CameraX PreviewTransformation. */
+public final class i_2 {
+}

@@ -1,0 +1,36 @@
+package app.camera;
+
+import android.graphics.Bitmap;
+import android.util.Size;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/** CameraX PreviewViewImplementation. */
+public abstract class o_2 {
+    public Size a;
+    public final FrameLayout b;
+    public final i_2 c;
+    public boolean d;
+
+    public o_2(FrameLayout parent, i_2 transformation) {
+        b = parent;
+        c = transformation;
+    }
+
+    public void f() {
+        View preview = a();
+        if (preview != null) preview.requestLayout();
+    }
+
+    public abstract View a();
+
+    public abstract Bitmap b();
+
+    public abstract void c();
+
+    public abstract void d();
+
+    public abstract void e(A.B0_2 request, C.S_2 listener);
+
+    public abstract P5.b_2 g();
+}

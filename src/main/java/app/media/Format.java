@@ -1,0 +1,5 @@
+package app.media;
+
+/** A media format (Media3 Format by name). */
+public final class Format {
+}

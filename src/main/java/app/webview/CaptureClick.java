@@ -1,0 +1,45 @@
+package app.webview;
+
+import app.camera.CameraXProvider;
+
+import camera.CameraController;
+
+import java.io.File;
+
+import video.CameraStream;
+import video.VideoQuality;
+
+/** The record button: stops the running recording, or starts one at the chosen quality into a cache file. */
+public final class CaptureClick implements c7.a_2 {
+    public final CameraController controller;
+    public final y0.b0_2 recording;
+    public final A8.c_2 scope;
+    public final VideoCaptureViewModel viewModel;
+    public final F3.G_2 navController;
+
+    public CaptureClick(CameraController controller, y0.b0_2 recording, A8.c_2 scope, VideoCaptureViewModel viewModel, F3.G_2 navController) {
+        this.controller = controller;
+        this.recording = recording;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object b() {
+        CameraController c = controller;
+        CameraStream active = c.activeRecording;
+        if (active != null) {
+            // the Finalize event (H.d_2) clears the flags and opens the review
+            active.close();
+            return P6.r_2.a;
+        }
+        CameraXProvider provider = c.cameraProvider;
+        provider.videoQuality = (VideoQuality) c.qualityState.getValue();
+        File file = new File(c.context.getCacheDir(), "VID_" + System.currentTimeMillis() + ".mp4");
+        H.d_2 listener = new H.d_2(c, new ShellEffectLambda(2, scope, viewModel, navController));
+        c.activeRecording = provider.startRecording(file, c.context.getMainExecutor(), listener);
+        recording.setValue(Boolean.TRUE);
+        return P6.r_2.a;
+    }
+}

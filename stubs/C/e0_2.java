@@ -1,0 +1,6 @@
+// Stand-in for CameraX ImageReaderProxy.
+package C;
+
+public interface e0_2 {
+    A.e0_2 f();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava ListenableFuture.
+package P5;
+
+public interface b_2 {
+}

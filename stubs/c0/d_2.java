@@ -1,0 +1,18 @@
+// Stand-in for CameraX CameraController under its obfuscated name (the logic is in app.camera.d_2).
+package c0;
+
+import android.content.Context;
+
+import app.camera.CameraInfoState;
+
+public abstract class d_2 extends app.camera.d_2 {
+    public final CameraInfoState y = torchState;
+
+    protected d_2(Context context) {
+        super(context);
+    }
+
+    public final void f(boolean on) {
+        enableTorch(on);
+    }
+}

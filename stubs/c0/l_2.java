@@ -1,0 +1,6 @@
+// Stand-in for CameraX PreviewView.ScaleType.
+package c0;
+
+public enum l_2 {
+    FIT_CENTER
+}

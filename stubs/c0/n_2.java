@@ -1,0 +1,10 @@
+// Stand-in for CameraX PreviewView under its obfuscated name.
+package c0;
+
+import android.content.Context;
+
+public final class n_2 extends app.camera.n_2 {
+    public n_2(Context context) {
+        super(context);
+    }
+}

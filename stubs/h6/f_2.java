@@ -1,0 +1,5 @@
+// Stand-in for the ML Kit barcode detection task.
+package h6;
+
+public final class f_2 {
+}
