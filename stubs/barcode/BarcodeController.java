@@ -2,4 +2,5 @@
 package barcode;
 
 public interface BarcodeController extends scan.BarcodeSession {
+    java.util.List<String> process(A.e0_2 image);
 }

@@ -33,6 +33,7 @@ public final class c_2 implements barcode.BarcodeController {
     }
 
     /** The raw values of the barcodes in the frame. */
+    @Override
     public List<String> process(A.e0_2 image) {
         camerax.CameraDevice.Frame f = (camerax.CameraDevice.Frame) image;
         if (closed) throw new IllegalStateException("The scanner is closed");

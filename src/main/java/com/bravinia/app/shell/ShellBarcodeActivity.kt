@@ -23,7 +23,7 @@ class ShellBarcodeActivity : BackNavActivity() {
     @JvmField val cameraController = LazyUtils.create(BarcodeActivityAction(this, 1))
     @JvmField val sessionLazy = cameraController
 
-    private val controller: BarcodeController get() = controllerLazy.value as BarcodeController
+    val controller: BarcodeController get() = controllerLazy.value as BarcodeController
 
     public override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
