@@ -117,7 +117,7 @@ public final class CallbackAdapter implements H_2, G.a_2, I1.j, a2.d_2, D2.d_2, 
    public boolean e() {
       MainActivity activity = (MainActivity)this.target;
       d7.j.f(activity, "this$0");
-      return activity.keepOnScreen;
+      return activity.isLoading;
    }
 
    public void onResult(Object result) {

@@ -37,7 +37,7 @@ public final class AppRootContent implements Function2 {
                 // In that case L() leaves the previous output in place.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
                     D_2.a(false, new BackPressHandler(this.activity, 0), composer, 0, 1);
-                    UpdateComposables.ShellUpdater(null, G0.i_2.b(-673750679, new ShellContent(this.activity, 1), composer), composer, 48);
+                    UpdateComposables.UpdateHost(null, G0.i_2.b(-673750679, new ShellContent(this.activity, 1), composer), composer, 48);
                     break;
                 } else {
                     composer.L();

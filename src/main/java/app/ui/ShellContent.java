@@ -63,7 +63,7 @@ public final class ShellContent implements Function3 {
                 if ((changed & 91) != 18 || !composer.x()) {
                     // The activity's flag is overwritten on every run, so it always mirrors the
                     // scope's last loading state.
-                    mainActivity.isLoading = shellScope.isLoading;
+                    mainActivity.isLoading = shellScope.loading;
                     // Translucent full-size overlay with a centred progress indicator while loading
                     if (mainActivity.isLoading) {
                         L0.k companion = L0.k.a;
@@ -115,9 +115,9 @@ public final class ShellContent implements Function3 {
                     G3_2.a(m.d_2.g("https://app.shellhost.example/evaluation/?_", System.currentTimeMillis()), mainActivity.chromeClient, new t_2(ColorRes.themeColor), new t_2(ColorRes.themeColor), G0.i_2.b(-11293096, new ShellContent(mainActivity, 0), composer2), composer2, 24640);
                     // Only the receiver's own change bits are forwarded, combined with the fixed
                     // flags 56.
-                    UpdateComposables.UpdateDialog(updateManager, G0.i_2.b(124280422, new UpdateDialogContent(mainActivity), composer2), composer2, (changed2 & 14) | 56);
+                    UpdateComposables.ForceUpdateDialog(updateManager, G0.i_2.b(124280422, new UpdateDialogContent(mainActivity), composer2), composer2, (changed2 & 14) | 56);
                     d_2 shellLambda = ShellLambdas.lambda0;
-                    UpdateComposables.UpdateStatus(updateManager, composer2, (changed2 & 14) | 56);
+                    UpdateComposables.UpdateScreen(updateManager, composer2, (changed2 & 14) | 56);
                     break;
                 } else {
                     composer2.L();

@@ -21,6 +21,7 @@ import launcher.SuspendLauncher
 class ShellChromeClient(
     val activity: MainActivity
 ) : WebChromeClient() {
+    companion object { @JvmField val `$stable` = 0 }
     val cameraRequester = SuspendLauncher(activity, ActivityResultContracts.OpenDocument())
 
     val audioRequester = SuspendLauncher(activity, ActivityResultContracts.OpenMultipleDocuments())

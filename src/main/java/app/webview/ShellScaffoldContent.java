@@ -42,9 +42,9 @@ import shape.ShapeValue;
  */
 public final class ShellScaffoldContent implements ContentFunction {
 
-    public final MutableState backState;
+    public final MutableState loadingState;
 
-    public final ShellChromeClient webViewClient;
+    public final ShellChromeClient chromeClient;
 
     public final JsBridge jsInterface;
 
@@ -58,19 +58,19 @@ public final class ShellScaffoldContent implements ContentFunction {
 
     public final ContentLambda bottomBarContent;
 
-    public final MutableState dismissState;
+    public final MutableState webViewHolder;
 
-    public final MutableState loadingState;
+    public final MutableState isTopState;
 
-    public ShellScaffoldContent(ShellScope shellScope, MutableState loadingState, MutableState dismissState, String startUrl, ColorHolder contentInsets, JsBridge jsInterface, ShellChromeClient webViewClient, MutableState backState, ColorHolder contentPadding, ContentLambda bottomBarContent) {
+    public ShellScaffoldContent(ShellScope shellScope, MutableState isTopState, MutableState webViewHolder, String startUrl, ColorHolder contentInsets, JsBridge jsInterface, ShellChromeClient chromeClient, MutableState loadingState, ColorHolder contentPadding, ContentLambda bottomBarContent) {
         this.shellScope = shellScope;
-        this.loadingState = loadingState;
-        this.dismissState = dismissState;
+        this.isTopState = isTopState;
+        this.webViewHolder = webViewHolder;
         this.startUrl = startUrl;
         this.contentInsets = contentInsets;
         this.jsInterface = jsInterface;
-        this.webViewClient = webViewClient;
-        this.backState = backState;
+        this.chromeClient = chromeClient;
+        this.loadingState = loadingState;
         this.contentPadding = contentPadding;
         this.bottomBarContent = bottomBarContent;
     }
@@ -91,13 +91,13 @@ public final class ShellScaffoldContent implements ContentFunction {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        MutableState mutableState = this.loadingState;
-        // The back handler's first argument is true only while loadingState holds false.
+        MutableState mutableState = this.isTopState;
+        // The back handler's first argument is true only while isTopState holds false.
         boolean z = !(Boolean) mutableState.getValue();
         composer.startReplaceGroup(-361756259);
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerConstants.EMPTY;
-        MutableState mutableState2 = this.dismissState;
+        MutableState mutableState2 = this.webViewHolder;
         // Created once per position, so the same callback instance is passed on later
         // compositions.
         if (remembered == empty) {
@@ -141,8 +141,8 @@ public final class ShellScaffoldContent implements ContentFunction {
         }
         // Weight 1 with fill lets the WebView take all height left after the two spacers.
         LayoutWeightElement weightElement = new LayoutWeightElement(Ranges.atMost(1.0f, Float.MAX_VALUE), true);
-        final MutableState mutableState3 = this.backState;
-        final ShellChromeClient shellChromeClient = this.webViewClient;
+        final MutableState mutableState3 = this.loadingState;
+        final ShellChromeClient shellChromeClient = this.chromeClient;
         final JsBridge jsInterface = this.jsInterface;
         WebViewFactory webViewFactory = new WebViewFactory(jsInterface, shellChromeClient, mutableState3, mutableState, mutableState2);
         composer.startReplaceGroup(-2108107207);
@@ -151,7 +151,7 @@ public final class ShellScaffoldContent implements ContentFunction {
         Object updater = composer.rememberedValue();
         // A changed startUrl builds a new updater; otherwise the remembered one is reused.
         if (urlChanged || updater == empty) {
-            updater = new WebViewUpdater(1, url);
+            updater = new ComposeViewFactory(1, url);
             composer.updateRememberedValue(updater);
         }
         composer.end(false);

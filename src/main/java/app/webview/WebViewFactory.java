@@ -8,13 +8,13 @@ import android.webkit.WebView;
 import d7.j;
 
 public final class WebViewFactory implements c7.k {
-    private final ShellJavascriptInterface shellJavascriptInterface;
+    private final JsBridge shellJavascriptInterface;
     private final ShellChromeClient chromeClient;
     private final y0.U_2 loadingState;
     private final y0.U_2 isTopState;
     private final y0.U_2 webViewHolder;
 
-    public WebViewFactory(ShellJavascriptInterface shellJavascriptInterface, ShellChromeClient shellChromeClient, y0.U_2 loadingState, y0.U_2 isTopState, y0.U_2 webViewHolder) {
+    public WebViewFactory(JsBridge shellJavascriptInterface, ShellChromeClient shellChromeClient, y0.U_2 loadingState, y0.U_2 isTopState, y0.U_2 webViewHolder) {
         this.shellJavascriptInterface = shellJavascriptInterface;
         this.chromeClient = shellChromeClient;
         this.loadingState = loadingState;
@@ -24,7 +24,7 @@ public final class WebViewFactory implements c7.k {
 
     public final Object a(Object arg) {
         Context context = (Context) arg;
-        ShellJavascriptInterface shellJavascriptInterface2 = this.shellJavascriptInterface;
+        JsBridge shellJavascriptInterface2 = this.shellJavascriptInterface;
         j.f(shellJavascriptInterface2, "$shellJavascriptInterface");
         ShellChromeClient chromeClient2 = this.chromeClient;
         j.f(chromeClient2, "$chromeClient");

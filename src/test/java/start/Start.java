@@ -1,0 +1,98 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The README's start command: launches one activity under Robolectric with the stand-ins, lets the
+ * main looper run, and prints the screen as text. Not part of the default test run.
+ * -Dactivity=<class> (default MainActivity), -Ddata=<uri> (the intent's data), -Dwait=<ms>.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        String name = System.getProperty("activity", "com.bravinia.app.wscrn.MainActivity");
+        if (!name.contains(".")) {
+            name = "com.bravinia.app.shell." + name;
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));
+        if (System.getProperty("data") != null) {
+            intent.setData(Uri.parse(System.getProperty("data")));
+        }
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
+        long until = System.currentTimeMillis() + Long.getLong("wait", 1500L);
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        } while (System.currentTimeMillis() < until);
+        Activity activity = controller.get();
+        StringBuilder out = new StringBuilder("== " + name + "\n");
+        print(activity.getWindow().getDecorView(), 0, out);
+        for (Toast toast : ShadowToast.getShownToasts()) {
+            out.append("toast: ").append(shadowOf(toast).getText()).append('\n');
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            out.append("started: ").append(started).append('\n');
+        }
+        if (activity.isFinishing()) {
+            Intent data = shadowOf(activity).getResultIntent();
+            out.append("result: ").append(shadowOf(activity).getResultCode() == Activity.RESULT_OK ? "RESULT_OK" : "RESULT_CANCELED")
+                    .append(data == null ? "" : " " + data.getData() + " " + data.getExtras()).append('\n');
+        }
+        System.out.println(out);
+    }
+
+    private static void print(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.append("  ".repeat(depth)).append(view.getClass().getSimpleName());
+        if (view instanceof TextView) {
+            out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view.getContentDescription() != null) {
+            out.append(" [").append(view.getContentDescription()).append(']');
+        }
+        if (view instanceof ImageView && view.getContentDescription() == null) {
+            out.append(" (image)");
+        }
+        if (!view.isEnabled()) {
+            out.append(" disabled");
+        }
+        if (view.isClickable()) {
+            out.append(" clickable");
+        }
+        if (view instanceof WebView) {
+            out.append(" url=").append(shadowOf((WebView) view).getLastLoadedUrl());
+        }
+        out.append('\n');
+        if (view instanceof ViewGroup && !(view instanceof WebView)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), depth + 1, out);
+            }
+        }
+    }
+}
