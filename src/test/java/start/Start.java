@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,8 +48,8 @@ public class Start {
         Activity activity = controller.get();
         StringBuilder out = new StringBuilder("== " + name + "\n");
         print(activity.getWindow().getDecorView(), 0, out);
-        for (Toast toast : ShadowToast.getShownToasts()) {
-            out.append("toast: ").append(shadowOf(toast).getText()).append('\n');
+        if (ShadowToast.shownToastCount() > 0) {
+            out.append("toasts: ").append(ShadowToast.shownToastCount()).append(", latest: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
         Application app = RuntimeEnvironment.getApplication();
         for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {

@@ -95,22 +95,17 @@ public class MainActivityTest {
         idle();
         String hint = activity.getString(0x7f110023);
         activity.onBackPressed();
-        idle();
-        assertEquals(1, hints(hint));
+        assertEquals(hint, ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         // a press after the interval is a first press again
         activity.lastBackPressTime -= activity.backPressInterval + 1;
+        ShadowToast.reset();
         activity.onBackPressed();
-        idle();
-        assertEquals(2, hints(hint));
+        assertEquals(hint, ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
-    }
-
-    private static long hints(String hint) {
-        return ShadowToast.getShownToasts().stream().filter(t -> hint.equals(shadowOf(t).getText())).count();
     }
 
     @Test
