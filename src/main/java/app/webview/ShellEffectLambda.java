@@ -30,14 +30,14 @@ public final class ShellEffectLambda implements c7.k {
             case 0:
                 y0.E_2 effectScope = (y0.E_2) arg;
                 j.f(effectScope, "$this$DisposableEffect");
-                ShellJavascriptInterface shellJavascriptInterface = (ShellJavascriptInterface) first;
+                JsBridge shellJavascriptInterface = (JsBridge) first;
                 j.f(shellJavascriptInterface, "$shellJavascriptInterface");
                 ShellChromeClient shellChromeClient = (ShellChromeClient) second;
                 j.f(shellChromeClient, "$chromeClient");
                 y0.U_2 state = (y0.U_2) third;
                 // The returned ObserverDisposable gets the same interface and the same observer
                 // that are registered here.
-                ShellObserver shellObserver = shellJavascriptInterface.addObserver(new D8.c_2(shellChromeClient, 3, state));
+                MatchHandler shellObserver = shellJavascriptInterface.register(new D8.c_2(shellChromeClient, 3, state));
                 return new ObserverDisposable(shellJavascriptInterface, shellObserver, 1);
             case 1:
                 y0.E_2 disposableEffect = (y0.E_2) arg;
