@@ -1,32 +1,37 @@
 package components;
 
-import android.util.DisplayMetrics;
-
-import boxlayout.ConstraintsBoxScope;
+import android.widget.FrameLayout;
 
 import camera.BoxConstraintsContent;
 import camera.CaptureOverlayAction;
 
 import compose.Composer;
-import compose.RecomposeScope;
 
 import modifier.UiModifier;
 
-import units.ConstraintsHelper;
-
-/** The scan overlay: BoxWithConstraints(modifier) over the window's size with BoxConstraintsContent inside. */
+/**
+ * The scan-overlay composable: a box the size of the host (the screen before the first layout)
+ * whose content lays out and draws the scan window (BoxWithConstraints with BoxConstraintsContent).
+ */
 public final class VideoOverlayDrawer {
-    public static void draw(UiModifier modifier, long backgroundColor, long borderColor, float borderWidth, float cornerRadius, long lineColor, float lineWidth, float inset, Composer composer, int changed) {
+    private VideoOverlayDrawer() {
+    }
+
+    /** lineCount is the caller's flag word; it takes no part in drawing. */
+    public static void draw(UiModifier modifier, long backgroundColor, long overlayColor, float strokeWidth, float cornerRadius, long scanColor, float scanWidth, int lineCount, float progress, Composer composer, int changed) {
         y0.o_2 c = (y0.o_2) composer;
-        c.S(-1166394110);
-        screens.VideoCaptureScreens.node(c, o0.n_2.e(L0.b_2.r, false), modifier);
-        DisplayMetrics window = c.context().getResources().getDisplayMetrics();
-        ConstraintsBoxScope scope = new ConstraintsBoxScope(ConstraintsHelper.of(window.widthPixels, window.heightPixels));
-        new BoxConstraintsContent(backgroundColor, cornerRadius, borderColor, borderWidth, lineColor, lineWidth, inset).invoke(scope, c, 0);
-        c.p(true);
-        RecomposeScope restart = composer.endRestartGroup();
-        if (restart != null) {
-            restart.block = new CaptureOverlayAction(modifier, backgroundColor, borderColor, borderWidth, cornerRadius, lineColor, lineWidth, changed, inset, 0);
+        c.S(-1049620212);
+        FrameLayout box = new FrameLayout(c.context());
+        c.emit(box, modifier);
+        c.push(box);
+        int width = c.host.getWidth() > 0 ? c.host.getWidth() : c.context().getResources().getDisplayMetrics().widthPixels;
+        int height = c.host.getHeight() > 0 ? c.host.getHeight() : c.context().getResources().getDisplayMetrics().heightPixels;
+        new BoxConstraintsContent(backgroundColor, cornerRadius, overlayColor, strokeWidth, scanColor, scanWidth, progress)
+                .invoke(new boxlayout.ConstraintsBoxScope(units.ConstraintsHelper.of(width, height)), c, 0);
+        c.pop();
+        y0.i0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new CaptureOverlayAction(modifier, backgroundColor, overlayColor, strokeWidth, cornerRadius, scanColor, scanWidth, lineCount, progress, changed);
         }
     }
 }

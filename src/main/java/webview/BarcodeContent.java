@@ -44,7 +44,7 @@ public final class BarcodeContent implements c7.n_2, c7.k, c2.a_2 {
         androidx.compose.foundation.layout.FillElement fill = androidx.compose.foundation.layout.c_2.b;
         VideoCaptureScreens.node(c, o0.n_2.e(L0.b_2.r, false), fill);
         androidx.compose.ui.viewinterop.a_2.b(new BarcodeContent(a, 4), fill, null, c, 0, 4);
-        VideoOverlayDrawer.draw(fill, S0.H_2.c(0x99000000L), S0.t_2.e, 2, 12, S0.H_2.c(0xFF00E676L), 2, 48, c, 0);
+        VideoOverlayDrawer.draw(fill, S0.H_2.c(0x99000000L), S0.t_2.e, 2, 12, S0.H_2.c(0xFF00E676L), 2, 0, 48, c, 0);
         VideoCaptureScreens.node(c, o0.s_2.a(o0.j.c, L0.b_2.D, c, 0), fill);
         v0.u_2.b(ShellComposables.barcodeIcon, null, G0.i_2.b(-1312437541, new BarcodeContent(a, 6), c), null, 0f, null,
                 v0.w1_2.a(0L, 0L, S0.t_2.e, S0.t_2.e, S0.t_2.e, c, 0), c, 390, 186);
