@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity.
+// Stand-in for androidx.activity's ComponentActivity: back presses go to the Compose BackHandlers, then to the dispatcher.
 package backnav;
 
 import android.app.Activity;

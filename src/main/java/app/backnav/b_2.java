@@ -1,0 +1,20 @@
+package app.backnav;
+
+import android.window.BackEvent;
+
+/**
+ * One step of a back gesture (BackEventCompat).
+ */
+public final class b_2 {
+   public final float touchX;
+   public final float touchY;
+   public final float progress;
+   public final int swipeEdge;
+
+   public b_2(BackEvent event) {
+      this.touchX = event.getTouchX();
+      this.touchY = event.getTouchY();
+      this.progress = event.getProgress();
+      this.swipeEdge = event.getSwipeEdge();
+   }
+}

@@ -1,0 +1,6 @@
+package app.ui.clipboard
+
+/**
+ * The clipboard a text field reads and writes.
+ */
+interface ClipboardProvider
