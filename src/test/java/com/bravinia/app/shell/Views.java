@@ -1,0 +1,42 @@
+package com.bravinia.app.shell;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+/** Finds views of a composed screen by text or content description, clicks them, runs the main looper. */
+final class Views {
+    static View find(Activity activity, String label) {
+        return find(activity.getWindow().getDecorView(), label);
+    }
+
+    static View find(View v, String label) {
+        if (label.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())
+                || v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Clicks the view with the label, or the clickable view holding it. */
+    static void click(Activity activity, String label) {
+        View v = find(activity, label);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        idle(0);
+    }
+
+    static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+}
