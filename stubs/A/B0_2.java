@@ -11,14 +11,15 @@ public final class B0_2 {
     public final I1.i_2 k_2 = new I1.i_2(new I1.l_2.D());
     public Surface surface;
     public c2.a_2 resultListener;
+    boolean answered;
 
     public B0_2(Size resolution) {
         b = resolution;
     }
 
     public boolean d() {
-        boolean open = surface == null && !k_2.f.isDone();
-        k_2.f.cancel(false);
+        boolean open = surface == null && !answered;
+        answered = true;
         return open;
     }
 
