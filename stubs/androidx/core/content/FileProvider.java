@@ -28,7 +28,7 @@ public class FileProvider extends ContentProvider {
 
    static LinkedHashMap<String, File> roots(Context context, String authority) {
       synchronized (ROOTS) {
-         LinkedHashMap<String, File> roots = ROOTS.get(authority);
+         LinkedHashMap<String, File> roots = ROOTS.get(authority + context.getCacheDir());
          if (roots != null) return roots;
          roots = new LinkedHashMap<>();
          PackageManager pm = context.getPackageManager();
@@ -44,7 +44,7 @@ public class FileProvider extends ContentProvider {
          } catch (Exception e) {
             throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
          }
-         ROOTS.put(authority, roots);
+         ROOTS.put(authority + context.getCacheDir(), roots);
          return roots;
       }
    }
