@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-import shell.DialogStateContent;
+import app.webview.FlashIndicator;
 import app.webview.StateSetter;
 import app.webview.UpdateComposables;
 import app.webview.UpdateDialogActions;
 import app.webview.UpdateManager;
-import shell.UpdateProgressIndicator;
-import shell.UpdaterClickHandler;
+import app.webview.ShellLambda;
+import app.webview.UpdateComposeLambda;
 
 import y0.e0_2;
 import y0.o_2;
@@ -76,8 +76,8 @@ public final class UpdateDialogContent implements Function4 {
                 c.k.s(keyHash, composer, keyHash, setKeyHash);
             }
             y0.d_2.Q(k1.i_2.c, materialized, composer);
-            v0.n0_2.c(fillElement, null, null, null, G0.i_2.b(1611355006, new UpdateProgressIndicator(appUpdate, 4, updateManager), composer), composer, 196614);
-            KProperty[] delegatedProperties = UpdateComposables.delegatedProperties;
+            v0.n0_2.c(fillElement, null, null, null, G0.i_2.b(1611355006, new ShellLambda(appUpdate, 4, updateManager), composer), composer, 196614);
+            KProperty[] delegatedProperties = UpdateComposables.updateDataStoreProperties;
             MainActivity mainActivity = this.activity;
             if (appUpdate.getForceLevel() == 0) {
                 // Optional update: "later" asks for confirmation in a dialog
@@ -116,14 +116,14 @@ public final class UpdateDialogContent implements Function4 {
                         composer.a0(rememberedDismiss);
                     }
                     composer.p(false);
-                    v0.n0_2.a((Function0) rememberedDismiss, G0.i_2.b(1000156165, new UpdateDialogActions(mainActivity, showConfirm, updateManager), composer), null, G0.i_2.b(1535245959, new DialogStateContent(showConfirm, 2), composer), ShellLambdas.lambda4, ShellLambdas.lambda5, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+                    v0.n0_2.a((Function0) rememberedDismiss, G0.i_2.b(1000156165, new UpdateComposeLambda(mainActivity, showConfirm, updateManager), composer), null, G0.i_2.b(1535245959, new FlashIndicator(showConfirm, 2), composer), ShellLambdas.lambda4, ShellLambdas.lambda5, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
                 }
                 composer.p(false);
             } else if (appUpdate.getForceLevel() < 2) {
                 composer.Q(1233253416);
                 String str = l4_2.a(2131820586, composer);
                 long unspecified2 = S0.t_2.e;
-                v0.t1_2.b(str, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.e(companion, 10), new UpdaterClickHandler(updateManager, 3)), unspecified2, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 131064);
+                v0.t1_2.b(str, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.e(companion, 10), new UpdateDialogActions(updateManager, 3)), unspecified2, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 131064);
                 composer.p(false);
             } else {
                 composer.Q(1233812222);

@@ -154,7 +154,7 @@ public final class ShellLambda implements functions.ContentFunction {
                             UpdateManager updateManager = (UpdateManager) this.first;
                             Dialogs.dialog(onDismiss, properties,
                                     composelambda.ComposableLambdas.rememberComposableLambda(-1986810651,
-                                            new UpdateDialogBody(updateManager, index, visible), composer),
+                                            new UpdateTitleComposable(updateManager, index, visible), composer),
                                     composer, 438);
                         }
                     }
@@ -634,7 +634,7 @@ public final class ShellLambda implements functions.ContentFunction {
                         UpdateDialogActions dismissAction = new UpdateDialogActions(updateManager, 4);
                         ui.Modifier dismissModifier = layout.RowScope.weightedModifier();
                         composelambda.ComposableLambda defaultContent = app.ui.ShellLambdas.lambda0;
-                        material.Buttons.textButton(dismissAction, dismissModifier, false, null, null, null, null, composer, 805306368);
+                        material.Buttons.textButton(dismissAction, dismissModifier, false, null, null, null, defaultContent, composer, 805306368);
                     }
                     composer.end(false);
                     // The confirm button is always shown; with the dismiss button hidden, it alone

@@ -3,6 +3,7 @@ package app.webview;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.core.DataStore;
 
 import com.bravinia.app.shell.models.AppUpdate;
 
@@ -30,7 +31,11 @@ public abstract class UpdateComposables {
     public static final y0.w_2 updateDataStoreLocal;
 
     static {
-        updateDataStoreLocal = new y0.w_2(new UpdateLocalDefault(0));
+        updateDataStoreLocal = new y0.w_2(new ShellConfigSupplier(0));
+    }
+
+    public static DataStore<o2.b_2> getUpdateDataStore(Context context) {
+        return updateStoreName.getValue(context, updateDataStoreProperties[0]);
     }
 
     public static final void UpdateHost(androidx.lifecycle.v_2 lifecycleOwner, G0.d_2 content, y0.o_2 composer, int changed) {

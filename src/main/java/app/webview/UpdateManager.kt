@@ -17,7 +17,7 @@ import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 
 class UpdateManager(
-    val context: Context,
+    @JvmField val context: Context,
 ) : UpdateApi {
     /**
      * Both flags can be true when the device lists arm and x86 ABIs.
@@ -25,7 +25,7 @@ class UpdateManager(
     val isArmDevice: Boolean = Build.SUPPORTED_ABIS.any { it.startsWith("arm") }
     val isX86Device: Boolean = Build.SUPPORTED_ABIS.any { it.startsWith("x86") }
     val updateState: y0.b0_2 = y0.d_2.J(null, y0.O_2.w)
-    val skipState: y0.b0_2 = y0.d_2.J(false, y0.O_2.w)
+    @JvmField val skipState: y0.b0_2 = y0.d_2.J(false, y0.O_2.w)
     val update: AppUpdate?
         get() = updateState.value as AppUpdate?
     val appId: String = AppConfig.read(context, "SHELL_APP_ID").orEmpty()
@@ -38,8 +38,8 @@ class UpdateManager(
             packageInfo.versionCode
         }
     }
-    val clientProvider = lazy { UpdateDialogActions(this, context) }
-    val skipVersionFlow = SkipVersionFlow(context.dataStore.b(), 0)
+    @JvmField val clientProvider = lazy(UpdateDialogActions(this, 1))
+    val skipVersionFlow = FlowMapper(context.dataStore.b(), 0)
 
     // Builds the HTTP client configuration and creates the API proxy.
     val api: UpdateApi = run {
@@ -112,7 +112,7 @@ class UpdateManager(
     override suspend fun fetchUpdate(hdrHeaderName: String?, hdrAppId: String?, os: String, appVersionCode: Int?): Any = api.fetchUpdate(hdrHeaderName, hdrAppId, os, appVersionCode)
     suspend fun checkForUpdate(forced: Boolean) {
         // A null result means no update and hides the prompt.
-        val update = CaptureRecorder.execute(context, k2.s_2(this, null, 1), true, FetchPolicy(2)) as AppUpdate?
+        val update = CaptureRecorder.execute(context, k2.s_2(this, null, 1), true, ResultMapper(2)) as AppUpdate?
         updateState.value = update
         // A matching version code means this build is current.
         if (update == null || update.versionCode == versionCode) {
@@ -136,6 +136,8 @@ class UpdateManager(
         skipState.value = show
     }
 
+    fun setSkipped(show: Boolean) = showUpdate(show)
+
     /**
      * The prompt is hidden only after the stored data is updated.
      */
@@ -145,6 +147,6 @@ class UpdateManager(
     }
 
     companion object {
-        val SKIP_VERSION_CODE_KEY = o2.e_2("skipVersionCode")
+        @JvmField val SKIP_VERSION_CODE_KEY = o2.e_2("skipVersionCode")
     }
 }

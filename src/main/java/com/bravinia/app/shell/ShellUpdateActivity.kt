@@ -15,9 +15,9 @@ import java.io.File
 class ShellUpdateActivity : BackNavActivity() {
     companion object { const val DEFAULT_CODE = 0 }
 
-    private lateinit var apkFile: File
+    lateinit var apkFile: File
 
-    private val installLauncher = registerForActivityResult(CallbackAdapter(6, this), ResultContract(4))
+    @JvmField val installPermissionLauncher = registerForActivityResult(CallbackAdapter(6, this), ResultContract(4))
 
     fun installApk(file: File) {
         try {

@@ -1,0 +1,15 @@
+package c
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import app.webview.UpdateManager
+import app.webview.checkForUpdateSuspend
+import kotlinx.coroutines.launch
+
+/** UpdateHost's lifecycle observer: each time the screen comes to the foreground, an update check runs. */
+class g_2(private val scope: A8.c_2, private val kind: Int, private val updateManager: UpdateManager) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event == Lifecycle.Event.ON_RESUME) scope.launch { updateManager.checkForUpdateSuspend() }
+    }
+}

@@ -1,0 +1,11 @@
+package client
+
+/** The API client's default HTTP client setup. */
+object ClientDefaults {
+    @JvmField
+    val builder = Builder()
+
+    class Builder {
+        fun build() = E8.v_2()
+    }
+}

@@ -1,0 +1,16 @@
+package components;
+
+import android.content.Context;
+
+import continuation.SuspendContinuation;
+
+import functions.UnaryFunction;
+
+/**
+ * The API-call helper under the name its continuation frame uses.
+ */
+public class CaptureRecorder extends util.CaptureRecorder {
+    public static Object start(Context context, Object block, boolean showError, UnaryFunction errorMessageCreator, SuspendContinuation continuation) {
+        return execute(context, block, showError, errorMessageCreator, continuation);
+    }
+}

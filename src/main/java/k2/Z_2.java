@@ -1,0 +1,37 @@
+package k2;
+
+import app.webview.UpdateManager;
+
+/**
+ * The page's "checkUpdate" message handler: a forced update check.
+ */
+public final class Z_2 extends V6.i_2 implements c7.o_2 {
+    public final UpdateManager manager;
+    public int label;
+
+    public Z_2(UpdateManager manager, T6.d_2 completion) {
+        super(3, completion);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object j(Object owner, Object matched, Object completion) {
+        return ((Z_2) r((T6.d_2) completion, null)).t(P6.r_2.a);
+    }
+
+    @Override
+    public final T6.d_2 r(T6.d_2 completion, Object value) {
+        return new Z_2(manager, completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        e5.F6_2.b(result);
+        if (label == 1) {
+            return P6.r_2.a;
+        }
+        label = 1;
+        Object outcome = manager.checkForUpdate(true, this);
+        return outcome == U6.a_2.COROUTINE_SUSPENDED ? outcome : P6.r_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package k2;
+
+import app.webview.UpdateManager;
+
+/**
+ * The update call's suspend block: fetches the newest release for this app, os and version code.
+ */
+public final class s_2 extends V6.i_2 implements c7.k {
+    public final UpdateManager manager;
+    public int label;
+
+    public s_2(UpdateManager manager, T6.d_2 completion, int caseId) {
+        super(1, completion);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object a(Object completion) {
+        return ((s_2) r((T6.d_2) completion, null)).t(P6.r_2.a);
+    }
+
+    @Override
+    public final T6.d_2 r(T6.d_2 completion, Object value) {
+        return new s_2(manager, completion, 1);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        e5.F6_2.b(result);
+        if (label == 1) {
+            return result;
+        }
+        label = 1;
+        return manager.fetchUpdate(null, manager.getAppId(), "android", manager.getVersionCode(), this);
+    }
+}

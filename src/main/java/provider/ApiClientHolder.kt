@@ -1,0 +1,8 @@
+package provider
+
+import network.ApiClient
+
+/** The API client shared by every UpdateManager. */
+object ApiClientHolder {
+    var client: ApiClient? = null
+}
