@@ -106,15 +106,17 @@ public class ShellVideoCaptureActivityTest {
     }
 
     @Test
-    public void lensChoicePersistsAcrossStarts() {
+    public void lensChoicePersistsAcrossStarts() throws Exception {
         ActivityController<ShellVideoCaptureActivity> c = start();
         assertNotNull(Views.find(c.get(), "Flash"));
         Views.click(c.get(), "Switch Camera");
+        Views.settle();
         assertNull(Views.find(c.get(), "Flash"));
         c.pause().stop().destroy();
         Activity next = start().get();
         assertNull(Views.find(next, "Flash"));
         Views.click(next, "Switch Camera");
+        Views.settle();
         assertNotNull(Views.find(next, "Flash"));
     }
 

@@ -36,6 +36,14 @@ final class Views {
         idle(0);
     }
 
+    /** Lets background work (the store's file writes) finish and its results reach the main looper. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(10);
+            idle(0);
+        }
+    }
+
     static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
