@@ -1,5 +1,4 @@
-// Stand-in for CameraX Recorder: the state machine the app drives; on stop it writes the bytes of the
-// source video file (camerax.CameraDevice) for the chosen quality into the output and reports Finalize.
+// Stand-in for CameraX Recorder: the state machine the app drives; a stopped recording gets the source video's bytes.
 package S;
 
 import android.content.Context;

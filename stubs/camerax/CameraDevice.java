@@ -1,6 +1,4 @@
-// Stand-in for the camera hardware: frames are the image files listed (path separator) in the system property
-// com.bravinia.app.shell.camera.frames (binary PGM "P5", or any format BitmapFactory decodes); a recording takes
-// the bytes of the file named by com.bravinia.app.shell.camera.video (%s becomes the quality: SD, HD, FHD, UHD).
+// Stand-in for the camera hardware: frames from the image files and recordings from the video file that system properties name.
 package camerax;
 
 import android.graphics.Bitmap;
@@ -25,6 +23,7 @@ public final class CameraDevice {
         return frames;
     }
 
+    /** The recording source; %s in the setting becomes the quality (SD, HD, FHD, UHD). */
     public static File video(String quality) {
         return new File(String.format(System.getProperty(VIDEO, ""), quality));
     }
@@ -45,6 +44,7 @@ public final class CameraDevice {
             return bitmap;
         }
 
+        /** A binary PGM (P5, 8 bit, no comments) or any image BitmapFactory decodes. */
         static Frame load(File file) {
             byte[] b;
             try {

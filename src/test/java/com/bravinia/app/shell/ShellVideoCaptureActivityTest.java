@@ -81,6 +81,8 @@ public class ShellVideoCaptureActivityTest {
         Views.click(a, "Resume");
         assertNotNull(Views.find(a, "Pause"));
         Views.click(a, "Button");
+        Uri recorded = ((app.webview.VideoCaptureViewModel) ((ShellVideoCaptureActivity) a).viewModelLazy.getValue()).videoUri;
+        assertNotNull(Views.find(a, recorded.toString()));
         Views.click(a, "Check");
         assertTrue(a.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
