@@ -42,7 +42,7 @@ open class b_2(private val name: String) : ReadOnlyProperty<Context, DataStore<o
             } as o2.b_2
             withContext(Dispatchers.IO) {
                 file.parentFile?.mkdirs()
-                file.writeText(next.a().entries.joinToString("\n") { "${it.key}=${it.value}" })
+                file.writeText((next.a() as Map<*, *>).entries.joinToString("\n") { "${it.key}=${it.value}" })
             }
             state.value = next
             next

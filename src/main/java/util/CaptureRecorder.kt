@@ -19,15 +19,14 @@ open class CaptureRecorder {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         suspend fun execute(context: Context, block: Any, showError: Boolean, errorMessageCreator: Any): Any? {
-            val toast: Any
-            try {
+            val toast: Any = try {
                 val result = suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function1<Any?, Any?>).invoke(SuspendContinuation.of(it)) }
                 if (result !is Response) return result
                 if (result.success) return result.data
-                toast = ResponseToastAction(context, result, null)
+                ResponseToastAction(context, result, null)
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e
-                toast = ErrorToastAction(context, errorMessageCreator as UnaryFunction, e, null)
+                ErrorToastAction(context, errorMessageCreator as UnaryFunction, e, null)
             }
             if (showError) MainScope().launch(block = toast as suspend CoroutineScope.() -> Unit)
             return null

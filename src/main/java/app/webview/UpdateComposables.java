@@ -184,7 +184,7 @@ public abstract class UpdateComposables {
         }
         final y0.U_2 mutableState = (y0.U_2) remembered;
         composer.p(false);
-        UpdateProgressIndicator(updateManager, G0.i_2.b(-257750441, new ShellLambda(mutableState, updateManager), composer), composer, 56);
+        UpdateProgressIndicator(updateManager, G0.i_2.b(-257750441, new ShellLambda((runtime.State) mutableState, updateManager), composer), composer, 56);
         y0.i0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new UpdateProgressDialogRenderer(updateManager, changed);

@@ -37,7 +37,7 @@ public final class UpdateDescriptionContent implements ComposeFunction2 {
                 break;
             default:
                 int changedFlags = ((Integer) obj2).intValue();
-                UpdateComposables.UpdateHost((androidx.lifecycle.v_2) this.receiver, (ContentLambda) this.modifier, (Composer) obj, RuntimeOps.updateChangedFlags(49));
+                UpdateComposables.UpdateHost((androidx.lifecycle.v_2) this.receiver, (G0.d_2) this.modifier, (Composer) obj, RuntimeOps.updateChangedFlags(49));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -27,7 +27,7 @@ public final class UpdateDialogRenderer implements ComposeFunction2 {
         int changedFlags = ((Integer) obj2).intValue();
         UpdateManager updateManager = this.dialog;
         NullChecks.checkParameter(updateManager, "$this_UpdateDialog");
-        UpdateComposables.ForceUpdateDialog(updateManager, this.modifier, (Composer) obj, RuntimeOps.updateChangedFlags(this.flags | 1));
+        UpdateComposables.ForceUpdateDialog(updateManager, (G0.d_2) this.modifier, (Composer) obj, RuntimeOps.updateChangedFlags(this.flags | 1));
         return UnitValue.INSTANCE;
     }
 }

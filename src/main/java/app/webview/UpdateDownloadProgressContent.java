@@ -11,12 +11,12 @@ public final class UpdateDownloadProgressContent implements ComposeFunction2 {
 
     public final int variant;
     public final UpdateManager dialog;
-    public final ContentFunction content;
+    public final c7.o_2 content;
 
     /**
      * The third constructor argument is discarded.
      */
-    public UpdateDownloadProgressContent(UpdateManager updateManager, ContentFunction contentFunction, int ignored, int i) {
+    public UpdateDownloadProgressContent(UpdateManager updateManager, c7.o_2 contentFunction, int ignored, int i) {
         this.variant = i;
         this.dialog = updateManager;
         this.content = contentFunction;
