@@ -47,6 +47,7 @@ public final class WorkSpecQueries {
         var statement = db.compileStatement(sql);
         for (int i = 0; i < args.length; i++) {
             if (args[i] instanceof byte[]) statement.bindBlob(i + 1, (byte[]) args[i]);
+            else if (args[i] instanceof Number) statement.bindLong(i + 1, ((Number) args[i]).longValue());
             else statement.bindString(i + 1, String.valueOf(args[i]));
         }
         int n = statement.executeUpdateDelete();
@@ -58,12 +59,9 @@ public final class WorkSpecQueries {
         return rows("SELECT id FROM workspec WHERE state IN (0,1,4) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)", name);
     }
 
+    // Progress is kept only while the work runs.
     public void setProgress(String id, WorkData progress) {
-        ContentValues values = new ContentValues();
-        values.put("work_spec_id", id);
-        values.put("progress", progress.toBytes());
-        database.db.insertWithOnConflict("WorkProgress", null, values, SQLiteDatabase.CONFLICT_REPLACE);
-        database.changed("WorkProgress");
+        write("WorkProgress", "INSERT OR REPLACE INTO WorkProgress SELECT ?, ? WHERE EXISTS (SELECT 1 FROM workspec WHERE id=? AND state=1)", id, progress.toBytes(), id);
     }
 
     public void pruneFinishedWorkWithZeroDependentsIgnoringKeepForAtLeast() {

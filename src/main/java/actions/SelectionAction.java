@@ -2,7 +2,7 @@ package actions;
 
 import camera.CameraController;
 
-/** Click lambdas: kind 1 picks a recording quality and closes the quality menu. */
+/** Click lambdas: kind 1 picks a recording quality and closes the quality menu; kind 2 skips the offered update. */
 public class SelectionAction implements c7.a_2 {
     public final int kind;
     public final Object first, second, third;
@@ -20,6 +20,12 @@ public class SelectionAction implements c7.a_2 {
             case 1:
                 ((CameraController) first).qualityState.setValue(second);
                 ((y0.U_2) third).setValue(Boolean.FALSE);
+                break;
+            case 2:
+                // The skip confirmation's confirm: close it, then store the version as skipped.
+                ((y0.U_2) second).setValue(Boolean.FALSE);
+                app.webview.UpdateManager manager = (app.webview.UpdateManager) third;
+                coroutines.ActivityCoroutines.launch((androidx.lifecycle.LifecycleOwner) first, manager::clearSkipped);
                 break;
         }
         return P6.r_2.a;

@@ -13,7 +13,7 @@ class SuspendLauncher<I, O>(activity: MainActivity, contract: ActivityResultCont
     private val launcher = activity.registerForActivityResult(CallbackAdapter(2, this), contract)
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun request(input: I): O? = suspendCancellableCoroutine { cont ->
+    suspend fun request(input: I): O? = suspendCancellableCoroutine<Any?> { cont ->
         s = v8.g_2(cont)
         cont.invokeOnCancellation { s = null }
         launcher.launch(input)
