@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The README's start command: launches one activity under Robolectric with the stand-ins, lets the
  * main looper run, and prints the screen as text. Not part of the default test run.
- * -Dactivity=<class> (default MainActivity), -Ddata=<uri> (the intent's data), -Dwait=<ms>.
+ * -Dactivity=<class> (default MainActivity), -Ddata=<uri> (the intent's data), -Dwait=<ms>, -Dclick=<label>[,<label>...].
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -40,12 +40,17 @@ public class Start {
         }
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
-        long until = System.currentTimeMillis() + Long.getLong("wait", 1500L);
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        } while (System.currentTimeMillis() < until);
+        run(Long.getLong("wait", 1500L));
         Activity activity = controller.get();
+        // -Dclick=<label>: clicks the view with that text or description (or the clickable view holding it), then runs again.
+        for (String label : System.getProperty("click", "").split(",")) {
+            View v = label.isEmpty() ? null : find(activity.getWindow().getDecorView(), label);
+            while (v != null && !v.isClickable()) v = (View) v.getParent();
+            if (v != null) {
+                v.performClick();
+                run(Long.getLong("wait", 1500L));
+            }
+        }
         StringBuilder out = new StringBuilder("== " + name + "\n");
         print(activity.getWindow().getDecorView(), 0, out);
         if (ShadowToast.shownToastCount() > 0) {
@@ -61,6 +66,26 @@ public class Start {
                     .append(data == null ? "" : " " + data.getData() + " " + data.getExtras()).append('\n');
         }
         System.out.println(out);
+    }
+
+    private static void run(long ms) throws InterruptedException {
+        long until = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        } while (System.currentTimeMillis() < until);
+    }
+
+    private static View find(View v, String label) {
+        if (label.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())
+                || v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), label);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static void print(View view, int depth, StringBuilder out) {
