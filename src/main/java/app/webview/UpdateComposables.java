@@ -3,6 +3,7 @@ package app.webview;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.core.DataStore;
 
 import com.bravinia.app.shell.models.AppUpdate;
 
@@ -30,7 +31,11 @@ public abstract class UpdateComposables {
     public static final y0.w_2 updateDataStoreLocal;
 
     static {
-        updateDataStoreLocal = new y0.w_2(new UpdateLocalDefault(0));
+        updateDataStoreLocal = new y0.w_2(new ShellConfigSupplier(0));
+    }
+
+    public static DataStore<o2.b_2> getUpdateDataStore(Context context) {
+        return updateStoreName.getValue(context, updateDataStoreProperties[0]);
     }
 
     public static final void UpdateHost(androidx.lifecycle.v_2 lifecycleOwner, G0.d_2 content, y0.o_2 composer, int changed) {
@@ -179,7 +184,7 @@ public abstract class UpdateComposables {
         }
         final y0.U_2 mutableState = (y0.U_2) remembered;
         composer.p(false);
-        UpdateProgressIndicator(updateManager, G0.i_2.b(-257750441, new ShellLambda(mutableState, updateManager), composer), composer, 56);
+        UpdateProgressIndicator(updateManager, G0.i_2.b(-257750441, new ShellLambda((runtime.State) mutableState, updateManager), composer), composer, 56);
         y0.i0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new UpdateProgressDialogRenderer(updateManager, changed);
