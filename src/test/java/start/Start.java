@@ -32,7 +32,7 @@ public class Start {
     public void start() throws Exception {
         String name = System.getProperty("activity", "com.bravinia.app.wscrn.MainActivity");
         if (!name.contains(".")) {
-            name = "com.bravinia.app.shell." + name;
+            name = (name.equals("MainActivity") ? "com.bravinia.app.wscrn." : "com.bravinia.app.shell.") + name;
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(name));
         if (System.getProperty("data") != null) {
