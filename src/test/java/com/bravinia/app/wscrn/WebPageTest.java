@@ -85,12 +85,21 @@ public class WebPageTest {
         shadowOf(activity.getApplication()).grantPermissions(permissions);
     }
 
-    /** WebView calls the bridge on its own thread. */
+    /** WebView calls the bridge on its own thread; what the message runs must not crash the app's main thread. */
     private void post(String message) throws InterruptedException {
         Thread t = new Thread(() -> bridge.postMessage(message));
         t.start();
         t.join();
-        idle();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler old = main.getUncaughtExceptionHandler();
+        List<Throwable> crashes = new ArrayList<>();
+        main.setUncaughtExceptionHandler((th, e) -> crashes.add(e));
+        try {
+            idle();
+        } finally {
+            main.setUncaughtExceptionHandler(old);
+        }
+        assertEquals(new ArrayList<>(), crashes);
     }
 
     /** The user answers the permission dialog the activity started; returns the permissions it asked for. */
