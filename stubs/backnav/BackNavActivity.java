@@ -99,8 +99,7 @@ public class BackNavActivity extends Activity implements androidx.lifecycle.v_2 
       return store;
    }
 
-   // CallbackAdapter's onResult implements no interface, so the callback is reached by that name.
-   public final <I, O> ActivityResultLauncher<I> registerForActivityResult(Object callback, ActivityResultContract<I, O> contract) {
+   public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, androidx.activity.result.ActivityResultCallback<? super O> callback) {
       int code = results.size() + 0x100;
       results.put(code, new Object[] {callback, contract});
       return new ActivityResultLauncher<I>() {
@@ -122,11 +121,7 @@ public class BackNavActivity extends Activity implements androidx.lifecycle.v_2 
          return;
       }
       Object value = ((ActivityResultContract<?, ?>) entry[1]).parseResult(resultCode, data);
-      try {
-         entry[0].getClass().getMethod("onResult", Object.class).invoke(entry[0], value);
-      } catch (ReflectiveOperationException e) {
-         throw new IllegalStateException(e);
-      }
+      ((androidx.activity.result.ActivityResultCallback<Object>) entry[0]).onActivityResult(value);
    }
 
    @Override

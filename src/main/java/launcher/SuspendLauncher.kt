@@ -10,7 +10,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * CallbackAdapter hands the result to the waiting continuation in `s`.
  */
 class SuspendLauncher<I, O>(activity: MainActivity, contract: ActivityResultContract<I, O>) : f4.e_2() {
-    private val launcher = activity.registerForActivityResult(CallbackAdapter(2, this), contract)
+    private val launcher = activity.registerForActivityResult(contract, CallbackAdapter(2, this))
 
     @Suppress("UNCHECKED_CAST")
     suspend fun request(input: I): O? = suspendCancellableCoroutine<Any?> { cont ->

@@ -31,7 +31,7 @@ import t.o0_2;
  * kind selects the branch in methods shared by several targets. target is cast per method, so a
  * mismatched pair throws ClassCastException.
  */
-public final class CallbackAdapter implements H_2, G.a_2, I1.j, a2.d_2, D2.d_2, d0_2 {
+public final class CallbackAdapter implements H_2, G.a_2, I1.j, a2.d_2, D2.d_2, d0_2, androidx.activity.result.ActivityResultCallback<Object> {
 
    public final int kind;
    public final Object target;
@@ -118,6 +118,11 @@ public final class CallbackAdapter implements H_2, G.a_2, I1.j, a2.d_2, D2.d_2, 
       MainActivity activity = (MainActivity)this.target;
       d7.j.f(activity, "this$0");
       return activity.isLoading;
+   }
+
+   @Override
+   public void onActivityResult(Object result) {
+      onResult(result);
    }
 
    public void onResult(Object result) {

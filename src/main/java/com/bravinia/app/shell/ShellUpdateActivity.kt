@@ -17,7 +17,7 @@ class ShellUpdateActivity : BackNavActivity() {
 
     lateinit var apkFile: File
 
-    @JvmField val installPermissionLauncher = registerForActivityResult(CallbackAdapter(6, this), ResultContract(4))
+    @JvmField val installPermissionLauncher = registerForActivityResult(ResultContract(4), CallbackAdapter(6, this))
 
     fun installApk(file: File) {
         try {
