@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -19,11 +20,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /**
  * The README's start command: launches one activity under Robolectric with the stand-ins, lets the
- * main looper run, and prints the screen as text. Not part of the default test run.
+ * main looper and its clock run, and prints the screen (and an open dialog) as text. Not part of the default test run.
  * -Dactivity=<class> (default MainActivity), -Ddata=<uri> (the intent's data), -Dwait=<ms>, -Dclick=<label>[,<label>...].
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +49,7 @@ public class Start {
         // -Dclick=<label>: clicks the view with that text or description (or the clickable view holding it), then runs again.
         for (String label : System.getProperty("click", "").split(",")) {
             View v = label.isEmpty() ? null : find(activity.getWindow().getDecorView(), label);
+            if (v == null && !label.isEmpty() && dialog() != null) v = find(dialog().getWindow().getDecorView(), label);
             while (v != null && !v.isClickable()) v = (View) v.getParent();
             if (v != null) {
                 v.performClick();
@@ -53,6 +58,10 @@ public class Start {
         }
         StringBuilder out = new StringBuilder("== " + name + "\n");
         print(activity.getWindow().getDecorView(), 0, out);
+        if (dialog() != null) {
+            out.append("== dialog\n");
+            print(dialog().getWindow().getDecorView(), 0, out);
+        }
         if (ShadowToast.shownToastCount() > 0) {
             out.append("toasts: ").append(ShadowToast.shownToastCount()).append(", latest: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
@@ -68,12 +77,22 @@ public class Start {
         System.out.println(out);
     }
 
+    /** Runs the main looper for ms of real time, moving its clock on by the time slept at each step. */
     private static void run(long ms) throws InterruptedException {
-        long until = System.currentTimeMillis() + ms;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
+        long now = System.currentTimeMillis();
+        for (long until = now + ms; now < until; ) {
             Thread.sleep(50);
-        } while (System.currentTimeMillis() < until);
+            long slept = System.currentTimeMillis() - now;
+            now += slept;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slept));
+        }
+    }
+
+    /** The dialog the user sees, in its own window, or null. */
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     private static View find(View v, String label) {
