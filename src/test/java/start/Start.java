@@ -14,6 +14,8 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bravinia.app.shell.Views;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,8 +50,9 @@ public class Start {
         Activity activity = controller.get();
         // -Dclick=<label>: clicks the view with that text or description (or the clickable view holding it), then runs again.
         for (String label : System.getProperty("click", "").split(",")) {
-            View v = label.isEmpty() ? null : find(activity.getWindow().getDecorView(), label);
-            if (v == null && !label.isEmpty() && dialog() != null) v = find(dialog().getWindow().getDecorView(), label);
+            if (label.isEmpty()) continue;
+            View v = Views.find(activity.getWindow().getDecorView(), label);
+            if (v == null && dialog() != null) v = Views.find(dialog().getWindow().getDecorView(), label);
             while (v != null && !v.isClickable()) v = (View) v.getParent();
             if (v != null) {
                 v.performClick();
@@ -93,18 +96,6 @@ public class Start {
     private static Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;
-    }
-
-    private static View find(View v, String label) {
-        if (label.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())
-                || v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), label);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static void print(View view, int depth, StringBuilder out) {

@@ -11,12 +11,12 @@ import android.widget.TextView;
 import java.time.Duration;
 
 /** Finds views of a composed screen by text or content description, clicks them, runs the main looper. */
-final class Views {
+public final class Views {
     static View find(Activity activity, String label) {
         return find(activity.getWindow().getDecorView(), label);
     }
 
-    static View find(View v, String label) {
+    public static View find(View v, String label) {
         if (label.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())
                 || v instanceof TextView && label.contentEquals(((TextView) v).getText())) {
             return v;
