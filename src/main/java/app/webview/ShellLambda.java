@@ -449,10 +449,10 @@ public final class ShellLambda implements functions.ContentFunction {
                                             }
                                             int lineJoin = typedarray.TypedArrayUtils.hasAttribute(current, "strokeLineJoin") ? pathArray.getInt(9, -1) : -1;
                                             parser.updateConfig(pathArray.getChangingConfigurations());
-                                            // Stroke line join: 0 and 1 are kept; everything else,
-                                            // including an absent attribute (-1), becomes 2.
-                                            if (lineJoin != 0) {
-                                                lineJoin = lineJoin != 1 ? 2 : 1;
+                                            // Stroke line join: 0, 1 and 2 are kept; everything else,
+                                            // including an absent attribute (-1), becomes 0 (miter).
+                                            if (lineJoin != 1 && lineJoin != 2) {
+                                                lineJoin = 0;
                                             }
                                             float miterLimit = parser.getNamedFloat(pathArray, "strokeMiterLimit", 10, 1.0f);
                                             colorres.ComplexColorCompat strokeColor = typedarray.TypedArrayUtils.getNamedComplexColor(pathArray, current, theme, "strokeColor", 3);

@@ -41,6 +41,7 @@ class ShellUpdateActivity : BackNavActivity() {
         } catch (th: Throwable) {
             try {
                 th.printStackTrace()
+                Toast.makeText(this, getString(R.string.an_error_occurred), Toast.LENGTH_SHORT).show()
             } catch (th2: Throwable) {
                 finish()
                 throw th2
