@@ -52,7 +52,8 @@ public class Start {
         for (String label : System.getProperty("click", "").split(",")) {
             if (label.isEmpty()) continue;
             View v = Views.find(activity.getWindow().getDecorView(), label);
-            if (v == null && dialog() != null) v = Views.find(dialog().getWindow().getDecorView(), label);
+            Dialog dialog = dialog();
+            if (v == null && dialog != null) v = Views.find(dialog.getWindow().getDecorView(), label);
             while (v != null && !v.isClickable()) v = (View) v.getParent();
             if (v != null) {
                 v.performClick();
@@ -61,9 +62,10 @@ public class Start {
         }
         StringBuilder out = new StringBuilder("== " + name + "\n");
         print(activity.getWindow().getDecorView(), 0, out);
-        if (dialog() != null) {
+        Dialog dialog = dialog();
+        if (dialog != null) {
             out.append("== dialog\n");
-            print(dialog().getWindow().getDecorView(), 0, out);
+            print(dialog.getWindow().getDecorView(), 0, out);
         }
         if (ShadowToast.shownToastCount() > 0) {
             out.append("toasts: ").append(ShadowToast.shownToastCount()).append(", latest: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
