@@ -211,7 +211,7 @@ public class o_2 implements compose.Composer {
 
     // effects: the composition's scope runs on Main until the host goes
     public final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(A8.n_2.a.plus(job));
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(job));
     /** LaunchedEffect(k1, k2): starts block after the pass when a key changed, cancelling the last job. */
     public void launch(Object k1, Object k2, Function2 block) {
         boolean changed = f(k1) | f(k2);

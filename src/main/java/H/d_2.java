@@ -8,7 +8,7 @@ import camera.CaptureFailedToast;
 
 import java.io.File;
 
-import mainthread.MainContext;
+import kotlinx.coroutines.Dispatchers;
 
 import tasks.TaskBuilders;
 
@@ -38,7 +38,7 @@ public final class d_2 implements c2.a_2 {
         c.recording.setValue(Boolean.FALSE);
         c.analyzing.setValue(Boolean.FALSE);
         if (end.error != 0) {
-            TaskBuilders.launch(V_2.h(c.lifecycleOwner), MainContext.dispatcher, null, new CaptureFailedToast(c, null), 2);
+            TaskBuilders.launch(V_2.h(c.lifecycleOwner), Dispatchers.getMain(), null, new CaptureFailedToast(c, null), 2);
             return;
         }
         File file = new File(end.uri.getPath());

@@ -28,7 +28,6 @@ import helpers.ThreadGuard;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import mainthread.MainContext;
 
 import prefs.PreferenceKey;
 
@@ -36,9 +35,9 @@ import reflect.PropertyRef;
 
 import runtime.Checks;
 
-import scheduler.WorkerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import tasks.DispatcherRegistry;
+import kotlinx.coroutines.Dispatchers;
 import tasks.TaskBuilders;
 
 import video.CameraStream;
@@ -131,9 +130,9 @@ public final class CameraController {
         this.cameraProvider.restartCamera(null);
 
         q_2 lifecycleScope = V_2.h(owner);
-        WorkerDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Started in the owner's lifecycle scope on the main dispatcher.
-        TaskBuilders.launch(lifecycleScope, MainContext.dispatcher, null, new ControllerLaunchTask(this, null), 2);
+        TaskBuilders.launch(lifecycleScope, Dispatchers.getMain(), null, new ControllerLaunchTask(this, null), 2);
     }
 
     /**

@@ -8,7 +8,7 @@ import coroutine.SuspendBlock;
 
 import functions.ComposeFunction2;
 
-import helpers.ResultUtils;
+import kotlin.ResultKt;
 
 import lang.UnitValue;
 
@@ -42,7 +42,7 @@ public final class CaptureFailedToast extends SuspendBlock implements ComposeFun
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume is rethrown, so no toast is shown.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The text is a literal, not a string resource, so it does not follow the device locale.
         Toast.makeText(this.this$0.context, "录像失败", 0).show();
         return UnitValue.INSTANCE;

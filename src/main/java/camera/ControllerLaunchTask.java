@@ -8,7 +8,7 @@ import coroutine.SuspendBlock;
 
 import functions.ComposeFunction2;
 
-import helpers.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -45,7 +45,7 @@ public final class ControllerLaunchTask extends SuspendBlock implements ComposeF
             result = FlowKt.first(this$0.dispatcher, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         } else {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         CameraXProvider provider = this$0.cameraProvider;
         LensFacing lens = Integer.valueOf(0).equals(result) ? LensFacing.FRONT : LensFacing.BACK;

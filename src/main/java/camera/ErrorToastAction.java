@@ -10,7 +10,7 @@ import coroutine.SuspendBlock;
 import functions.ComposeFunction2;
 import functions.UnaryFunction;
 
-import helpers.ResultUtils;
+import kotlin.ResultKt;
 
 import lang.UnitValue;
 
@@ -48,7 +48,7 @@ public final class ErrorToastAction extends SuspendBlock implements ComposeFunct
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume is rethrown before any toast.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The creator's result is cast to CharSequence. Any other type throws ClassCastException
         // here.
         Toast.makeText(this.$context, (CharSequence) this.$errorMessageCreator.invoke(this.$throwable), 0).show();

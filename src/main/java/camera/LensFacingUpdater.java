@@ -2,7 +2,7 @@ package camera;
 
 import app.camera.CameraControl;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import continuation.SuspendContinuation;
 
@@ -10,7 +10,7 @@ import coroutine.SuspendBlock;
 
 import functions.ComposeFunction2;
 
-import helpers.ResultUtils;
+import kotlin.ResultKt;
 import helpers.ThreadGuard;
 
 import lang.UnitValue;
@@ -48,10 +48,10 @@ public final class LensFacingUpdater extends SuspendBlock implements ComposeFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         // Edits a copy so the incoming preferences are never mutated.
-        MutablePreferences mutablePreferences2 = new MutablePreferences(Maps.mutableCopy(mutablePreferences.asMap()), false);
+        MutablePreferences mutablePreferences2 = new MutablePreferences(MapsKt.toMutableMap(mutablePreferences.asMap()), false);
         CameraController cameraController = this.this$0;
         CameraControl cameraControl = cameraController.cameraProvider;
         cameraControl.getClass();

@@ -11,7 +11,7 @@ import coroutine.SuspendBlock;
 
 import functions.ComposeFunction2;
 
-import helpers.ResultUtils;
+import kotlin.ResultKt;
 
 import lang.UnitValue;
 
@@ -47,7 +47,7 @@ public final class ResponseToastAction extends SuspendBlock implements ComposeFu
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here, so no toast is shown.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // 0 is Toast.LENGTH_SHORT. Toast needs a Looper thread, so this must run on the main
         // dispatcher.
         Toast.makeText(this.$context, this.$response.getMessage(), 0).show();

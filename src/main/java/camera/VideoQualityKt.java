@@ -2,7 +2,7 @@ package camera;
 
 import app.webview.RecomposeAction;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import compose.Composer;
 import compose.RecomposeScope;
@@ -19,7 +19,7 @@ public abstract class VideoQualityKt {
     /**
      * Ordered from lowest to highest resolution.
      */
-    public static final List qualities = Lists.of(new VideoQuality[]{VideoQuality.SD, VideoQuality.HD, VideoQuality.FHD, VideoQuality.UHD});
+    public static final List qualities = CollectionsKt.listOf(new VideoQuality[]{VideoQuality.SD, VideoQuality.HD, VideoQuality.FHD, VideoQuality.UHD});
 
     /**
      * Draws the fixed label for a quality. Each branch has its own group key, so switching quality

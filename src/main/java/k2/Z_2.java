@@ -26,12 +26,12 @@ public final class Z_2 extends V6.i_2 implements c7.o_2 {
 
     @Override
     public final Object t(Object result) {
-        e5.F6_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 1) {
             return P6.r_2.a;
         }
         label = 1;
         Object outcome = manager.checkForUpdate(true, this);
-        return outcome == U6.a_2.COROUTINE_SUSPENDED ? outcome : P6.r_2.a;
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : P6.r_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class s_2 extends V6.i_2 implements c7.k {
 
     @Override
     public final Object t(Object result) {
-        e5.F6_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 1) {
             return result;
         }

@@ -48,7 +48,7 @@ public final class BarcodeActivityAction implements c7.a_2 {
          default: {
             // The holder is read twice. The state is read through the second value and the call
             // goes to the first.
-            P6.o_2 controllerHolder = activity.cameraController;
+            kotlin.Lazy controllerHolder = activity.cameraController;
             c0.d_2 controller = (c0.f_2) controllerHolder.getValue();
             c0.d_2 stateSource = (c0.f_2) controllerHolder.getValue();
             C0_2.a();

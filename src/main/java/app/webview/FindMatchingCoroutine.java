@@ -26,11 +26,11 @@ public final class FindMatchingCoroutine extends V6.i_2 implements c7.n_2 {
 
     @Override
     public final Object t(Object result) {
-        e5.F6_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = FindMatchingCoroutineKt.FindMatchingCoroutine(bridge, message, this);
-            if (done == U6.a_2.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

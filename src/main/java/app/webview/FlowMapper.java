@@ -20,11 +20,11 @@ public final class FlowMapper implements y8.h_2 {
                 ResponseHandler responseHandler = new ResponseHandler(collector, 3);
                 Object outcome = source.a(responseHandler, completion);
                 // Any result other than COROUTINE_SUSPENDED is replaced by P6.r_2.a.
-                return outcome != U6.a_2.COROUTINE_SUSPENDED ? P6.r_2.a : outcome;
+                return outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? P6.r_2.a : outcome;
             default:
                 ResponseHandler responseHandler2 = new ResponseHandler(collector, 4);
                 Object outcome2 = source.a(responseHandler2, completion);
-                return outcome2 != U6.a_2.COROUTINE_SUSPENDED ? P6.r_2.a : outcome2;
+                return outcome2 != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? P6.r_2.a : outcome2;
         }
     }
 }

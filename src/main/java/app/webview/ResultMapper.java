@@ -16,8 +16,8 @@ public final class ResultMapper implements c7.k {
         if (i == 0) {
             String it = (String) value;
             j.f(it, "it");
-            if (t8.k.k(it, "barcode:", false)) {
-                return t8.d_2.J(it, "barcode:");
+            if (kotlin.text.StringsKt.startsWith(it, "barcode:", false)) {
+                return kotlin.text.StringsKt.removePrefix(it, "barcode:");
             }
             return null;
         } else if (i == 1) {

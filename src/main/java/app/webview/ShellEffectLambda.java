@@ -60,7 +60,7 @@ public final class ShellEffectLambda implements c7.k {
                 F3.G_2 nav = (F3.G_2) third;
                 j.f(nav, "$navController");
                 j.f(uri, "it");
-                v8.w_2.r(launchScope, A8.n_2.a, null, new VideoCapturedTask(vm, uri, nav, null), 2);
+                v8.w_2.r(launchScope, kotlinx.coroutines.Dispatchers.getMain(), null, new VideoCapturedTask(vm, uri, nav, null), 2);
                 return P6.r_2.a;
         }
     }

@@ -96,7 +96,7 @@ public final class ShellLambda implements functions.ContentFunction {
                         node.NodeSetter setKeyHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, so unchanged nodes are not updated again.
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             app.backnav.ComposeMath.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(node.ComposeUiNode.SET_MODIFIER, materialized, composer);
@@ -123,7 +123,7 @@ public final class ShellLambda implements functions.ContentFunction {
                         composer.end(false);
                         composer.end(true);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     int index = ((Number) arg1).intValue();
@@ -158,7 +158,7 @@ public final class ShellLambda implements functions.ContentFunction {
                                     composer, 438);
                         }
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     runtime.Composer composer = (runtime.Composer) arg2;
@@ -182,7 +182,7 @@ public final class ShellLambda implements functions.ContentFunction {
                         composer.end(false);
                         material.Buttons.iconButton(onClick, null, enabled, null, TopBarComposables.settingsIcon, composer, 196614, 26);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     runtime.Composer composer = (runtime.Composer) arg2;
@@ -201,14 +201,14 @@ public final class ShellLambda implements functions.ContentFunction {
                                     null, false, null, null, composer, 6);
                         }
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     runtime.Composer composer = (runtime.Composer) arg2;
                     int flags = ((Number) arg3).intValue();
                     if ((flags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     measure.MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.TOP_START, false);
@@ -225,7 +225,7 @@ public final class ShellLambda implements functions.ContentFunction {
                     runtime.Updater.set(node.ComposeUiNode.SET_MEASURE_POLICY, boxPolicy, composer);
                     runtime.Updater.set(node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, localMap, composer);
                     node.NodeSetter setKeyHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         app.backnav.ComposeMath.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updater.set(node.ComposeUiNode.SET_MODIFIER, materialized, composer);
@@ -354,7 +354,7 @@ public final class ShellLambda implements functions.ContentFunction {
                             int eventType = current.getEventType();
                             ArrayList nodes = builder.nodes;
                             if (eventType != 2) {
-                                if (eventType == 3 && jvm.Intrinsics.areEqual("group", current.getName())) {
+                                if (eventType == 3 && kotlin.jvm.internal.Intrinsics.areEqual("group", current.getName())) {
                                     // close the group together with the clip-path groups opened inside it
                                     int count = groupDepth + 1;
                                     for (int i = 0; i < count; i++) {
@@ -374,7 +374,7 @@ public final class ShellLambda implements functions.ContentFunction {
                                 String name = current.getName();
                                 if (name != null) {
                                     int hashCode = name.hashCode();
-                                    List pathData = collections.EmptyList.INSTANCE;
+                                    List pathData = kotlin.collections.CollectionsKt.emptyList();
                                     pathparse.PathParser pathParser = parser.pathParser;
                                     // Dispatches on the tag name's hash, and each branch confirms
                                     // the name with equals, so a hash collision cannot send a tag
@@ -550,7 +550,7 @@ public final class ShellLambda implements functions.ContentFunction {
                     node.NodeSetter setLocals = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
                     runtime.Updater.set(setLocals, columnLocals, composer);
                     node.NodeSetter setHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         app.backnav.ComposeMath.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
                     }
                     node.NodeSetter setModifier = node.ComposeUiNode.SET_MODIFIER;
@@ -572,7 +572,7 @@ public final class ShellLambda implements functions.ContentFunction {
                     }
                     runtime.Updater.set(setMeasurePolicy, versionRowPolicy, composer);
                     runtime.Updater.set(setLocals, versionLocals, composer);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(versionKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(versionKeyHash))) {
                         app.backnav.ComposeMath.applyCompositeKeyHash(versionKeyHash, composer, versionKeyHash, setHash);
                     }
                     runtime.Updater.set(setModifier, versionMaterialized, composer);
@@ -593,7 +593,7 @@ public final class ShellLambda implements functions.ContentFunction {
                     }
                     runtime.Updater.set(setMeasurePolicy, sizeRowPolicy, composer);
                     runtime.Updater.set(setLocals, sizeLocals, composer);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sizeKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sizeKeyHash))) {
                         app.backnav.ComposeMath.applyCompositeKeyHash(sizeKeyHash, composer, sizeKeyHash, setHash);
                     }
                     runtime.Updater.set(setModifier, sizeMaterialized, composer);
@@ -620,7 +620,7 @@ public final class ShellLambda implements functions.ContentFunction {
                     }
                     runtime.Updater.set(setMeasurePolicy, buttonRowPolicy, composer);
                     runtime.Updater.set(setLocals, buttonLocals, composer);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
                         app.backnav.ComposeMath.applyCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setHash);
                     }
                     runtime.Updater.set(setModifier, buttonMaterialized, composer);
@@ -645,7 +645,7 @@ public final class ShellLambda implements functions.ContentFunction {
                     composer.end(true);
                     composer.end(true);
                     composer.end(true);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

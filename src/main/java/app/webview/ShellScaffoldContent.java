@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.backnav.ComposeMath;
 import compat.BackHandlers;
-import compat.Ranges;
+import kotlin.ranges.RangesKt;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 import functions.ContentFunction;
@@ -140,7 +140,7 @@ public final class ShellScaffoldContent implements ContentFunction {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         // Weight 1 with fill lets the WebView take all height left after the two spacers.
-        LayoutWeightElement weightElement = new LayoutWeightElement(Ranges.atMost(1.0f, Float.MAX_VALUE), true);
+        LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
         final MutableState mutableState3 = this.loadingState;
         final ShellChromeClient shellChromeClient = this.chromeClient;
         final JsBridge jsInterface = this.jsInterface;

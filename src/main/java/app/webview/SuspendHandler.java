@@ -1,6 +1,6 @@
 package app.webview;
 
-import e5.F6_2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda of arity 3. Its kind selects the argument types cast in j. Every kind ignores its
@@ -59,20 +59,20 @@ public final class SuspendHandler extends V6.i_2 implements c7.o_2 {
     public final Object t(Object result) {
         switch (this.kind) {
             case 0: {
-                // All four kinds pass the result through F6_2.b and then return P6.r_2.a.
-                F6_2.b(result);
+                // All four kinds pass the result through ResultKt.throwOnFailure and then return P6.r_2.a.
+                ResultKt.throwOnFailure(result);
                 return P6.r_2.a;
             }
             case 1: {
-                F6_2.b(result);
+                ResultKt.throwOnFailure(result);
                 return P6.r_2.a;
             }
             case 2: {
-                F6_2.b(result);
+                ResultKt.throwOnFailure(result);
                 return P6.r_2.a;
             }
             default: {
-                F6_2.b(result);
+                ResultKt.throwOnFailure(result);
                 return P6.r_2.a;
             }
         }

@@ -102,7 +102,7 @@ public abstract class UpdateComposables {
         String publishDescription = update2 != null ? update2.getPublishDescription() : null;
         // Example: description "A" with no publish description gives "A\n\n". With neither, only
         // the two newlines remain.
-        M8.l_2.a(t8.e_2.b(description + "\n\n" + (publishDescription != null ? publishDescription : "")), F3_2.b(modifier.j(androidx.compose.foundation.layout.c_2.a), scrollState), 0L, 0, null, 0, false, 0L, 0L, 0L, false, composer, 0);
+        M8.l_2.a(kotlin.text.StringsKt.trimIndent(description + "\n\n" + (publishDescription != null ? publishDescription : "")), F3_2.b(modifier.j(androidx.compose.foundation.layout.c_2.a), scrollState), 0L, 0, null, 0, false, 0L, 0L, 0L, false, composer, 0);
         y0.i0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new UpdateDescriptionContent(changed, 0, updateManager, modifier);
@@ -131,7 +131,7 @@ public abstract class UpdateComposables {
     public static final void UpdateProgressIndicator(final UpdateManager updateManager, final c7.o_2 progressContent, y0.o_2 composer, final int changed) {
         d7.j.f(updateManager, "<this>");
         composer.S(-248947161);
-        L0_2 workInfos = y0.d_2.u((y8.h_2) updateManager.clientProvider.getValue(), Q6.y.r, null, composer, 56, 2);
+        L0_2 workInfos = y0.d_2.u((y8.h_2) updateManager.clientProvider.getValue(), kotlin.collections.CollectionsKt.emptyList(), null, composer, 56, 2);
         // Every exit registers a restart lambda, with last argument 0, 1 or 2 depending on which
         // exit was taken.
         if (((List) workInfos.getValue()).isEmpty()) {

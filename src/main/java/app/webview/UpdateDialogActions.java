@@ -9,10 +9,10 @@ import com.bravinia.app.shell.models.AppUpdate;
 import com.bravinia.app.shell.utils.DownloadWorker;
 import com.bravinia.app.shell.utils.InstallWorker;
 
-import collections.ListUtils;
-import coroutinecontext.EmptyContext;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.Dispatcher;
-import coroutines.JobKey;
+import kotlinx.coroutines.Job;
 import databuilder.DataBuilder;
 import flow.DataFlow;
 import flow.Flows;
@@ -89,12 +89,12 @@ public final class UpdateDialogActions implements ComposeFunction0 {
                 DataFlow resultFlow = Flows.toFlow(new QueryFlow(1, queryFlow));
                 // A context holding a Job is rejected; the flow's lifetime must come from its
                 // collector.
-                if (dispatcher.getElement(JobKey.INSTANCE) != null) {
+                if (dispatcher.getElement(Job.Key) != null) {
                     throw new IllegalArgumentException(("Flow context cannot contain job in it. Had " + dispatcher).toString());
                 }
                 // Only a non-empty dispatcher changes where the flow runs. A context-aware flow is
                 // fused with it; any other flow is wrapped.
-                if (!dispatcher.equals(EmptyContext.INSTANCE)) {
+                if (!dispatcher.equals(EmptyCoroutineContext.INSTANCE)) {
                     if (resultFlow instanceof ContextAwareFlow) {
                         resultFlow = FlowFusion.fuse((ContextAwareFlow) resultFlow, dispatcher, 0, null, 6);
                     } else {
@@ -155,7 +155,7 @@ public final class UpdateDialogActions implements ComposeFunction0 {
                     ((WorkSpecData) downloadBuilder.workSpec).input = inputData;
                     OneTimeRequest downloadRequest = downloadBuilder.build();
                     OneTimeRequest installRequest = new WorkRequestBuilder(InstallWorker.class).build();
-                    List downloadList = ListUtils.listOf(downloadRequest);
+                    List downloadList = CollectionsKt.listOf(downloadRequest);
                     if (downloadList.isEmpty()) {
                         throw new IllegalArgumentException("beginUniqueWork needs at least one OneTimeWorkRequest.");
                     }

@@ -2,7 +2,7 @@ package app.webview;
 
 import com.bravinia.app.shell.models.AppUpdate;
 
-import e5.F6_2;
+import kotlin.ResultKt;
 
 public final class VersionCodeMapper extends V6.i_2 implements c7.n_2 {
     public Object L$0;
@@ -28,7 +28,7 @@ public final class VersionCodeMapper extends V6.i_2 implements c7.n_2 {
 
     @Override
     public final Object t(Object result) {
-        F6_2.b(result);
+        ResultKt.throwOnFailure(result);
         o2.b_2 current = (o2.b_2) this.L$0;
         // Copies current into a new instance instead of modifying current.
         o2.b_2 mutablePreferences = new o2.b_2(Q6.E_2.i(current.a()), false);

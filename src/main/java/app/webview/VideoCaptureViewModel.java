@@ -13,7 +13,7 @@ public final class VideoCaptureViewModel extends androidx.lifecycle.b0_2 {
 
     /**
      * capturePending is cleared even when there is no uri or activity. Deleting needs both
-     * videoUri and activity. A failed delete goes to e5.F6_2.a and does not skip the finish step.
+     * videoUri and activity. A failed delete goes to ResultKt.createFailure and does not skip the finish step.
      */
     public final void discardCapture(boolean finish) {
         this.capturePending = false;
@@ -25,7 +25,7 @@ public final class VideoCaptureViewModel extends androidx.lifecycle.b0_2 {
                 try {
                     resolver.delete(uri, (String) null, (String[]) null);
                 } catch (Throwable error) {
-                    e5.F6_2.a(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
             }
         }

@@ -27,7 +27,7 @@ public final class VideoCapturedTask extends V6.i_2 implements c7.n_2 {
 
     @Override
     public final Object t(Object result) {
-        e5.F6_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         viewModel.videoUri = uri;
         navController.navigate("review");
         return P6.r_2.a;

@@ -11,7 +11,6 @@ import color.Palette
 import compose.ComposeHost
 import composable.ComposableLambda
 import scan.BarcodeSession
-import util.LazyUtils
 import app.webview.BarcodeActivityAction
 import webview.BarcodeContent
 
@@ -19,8 +18,8 @@ class ShellBarcodeActivity : BackNavActivity() {
     companion object { const val DEFAULT_MODE = 0 }
 
     @JvmField val scanBuffer = ScanBuffer(4096 or 0x100)
-    private val controllerLazy = LazyUtils.create(BarcodeActivityAction(this, 0))
-    @JvmField val cameraController = LazyUtils.create(BarcodeActivityAction(this, 1))
+    private val controllerLazy = lazy(BarcodeActivityAction(this, 0))
+    @JvmField val cameraController = lazy(BarcodeActivityAction(this, 1))
     @JvmField val sessionLazy = cameraController
 
     val controller: BarcodeController get() = controllerLazy.value as BarcodeController
