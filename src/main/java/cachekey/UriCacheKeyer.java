@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import request.RequestContext;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.BitmapConfigs;
 
@@ -19,7 +19,7 @@ public final class UriCacheKeyer implements CacheKeyer {
         Uri uri = (Uri) obj;
         String scheme = uri.getScheme();
         // Resource URIs can resolve differently per UI mode, so the night-mode bits join the key.
-        if (Checks.areEqual(scheme, "android.resource")) {
+        if (Intrinsics.areEqual(scheme, "android.resource")) {
             String uri2 = uri.toString();
             int uiMode = options.context.getResources().getConfiguration().uiMode;
             Bitmap.Config config = BitmapConfigs.DEFAULT_CONFIG;

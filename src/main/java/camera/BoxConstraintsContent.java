@@ -17,7 +17,7 @@ import lang.UnitValue;
 
 import locals.CompositionLocals;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import transition.Easings;
 import transition.TransitionValue;
@@ -57,7 +57,7 @@ public final class BoxConstraintsContent implements ContentFunction {
         ConstraintsBoxScope boxScope = (ConstraintsBoxScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // If the caller did not report whether the scope changed, the composer is asked: 4 means
         // changed, 2 means unchanged.
         if ((iIntValue & 14) == 0) {

@@ -33,7 +33,7 @@ import prefs.PreferenceKey;
 
 import reflect.PropertyRef;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -66,8 +66,8 @@ public final class CameraController {
      * Must run on the main thread. The ThreadGuard checks below throw otherwise.
      */
     public CameraController(Context context, LifecycleOwner lifecycleOwner) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.cameraProvider = new CameraXProvider(context);
@@ -87,13 +87,13 @@ public final class CameraController {
         // The torch state must be read on the main thread.
         ThreadGuard.checkMainThread();
         CameraInfoState cameraInfoState = this.cameraProvider.torchState;
-        Checks.checkNotNullExpressionValue(cameraInfoState, "getTorchState(...)");
+        Intrinsics.checkNotNullExpressionValue(cameraInfoState, "getTorchState(...)");
         this.torchState = cameraInfoState;
         int flags = RuntimeFlags.value;
         this.frameTime = new LongState(0L);
         // Single worker thread, so work submitted here runs one task at a time.
         ExecutorService executorNewSingleThreadExecutor = Executors.newSingleThreadExecutor();
-        Checks.checkNotNullExpressionValue(executorNewSingleThreadExecutor, "newSingleThreadExecutor(...)");
+        Intrinsics.checkNotNullExpressionValue(executorNewSingleThreadExecutor, "newSingleThreadExecutor(...)");
         this.executor = executorNewSingleThreadExecutor;
         ThreadGuard.checkMainThread();
         CameraXProvider cameraXProvider = this.cameraProvider;

@@ -19,7 +19,7 @@ import lens.LensFacing;
 
 import prefs.MutablePreferences;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preference edit that stores the current lens and returns an updated copy.
@@ -59,9 +59,9 @@ public final class LensFacingUpdater extends SuspendBlock implements ComposeFunc
         ThreadGuard.checkMainThread();
         LensFacing lensFacing = cameraControl.lensFacing;
         // The selected lens is stored as 1 or 0.
-        if (Checks.areEqual(lensFacing, LensFacing.BACK)) {
+        if (Intrinsics.areEqual(lensFacing, LensFacing.BACK)) {
             mutablePreferences2.set(CameraController.LENS_FACING_KEY, new Integer(1));
-        } else if (Checks.areEqual(lensFacing, LensFacing.FRONT)) {
+        } else if (Intrinsics.areEqual(lensFacing, LensFacing.FRONT)) {
             mutablePreferences2.set(CameraController.LENS_FACING_KEY, new Integer(0));
         }
         return mutablePreferences2;

@@ -13,7 +13,7 @@ import helpers.SizeFactory;
 
 import lang.UnitValue;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import transition.TransitionValue;
 
@@ -53,8 +53,8 @@ public final class ScanLineDrawer implements UnaryFunction {
     public final Object invoke(Object obj) {
         CanvasScope canvasScope = (CanvasScope) obj;
         TransitionValue scanLineY = this.$scanLineY$delegate;
-        Checks.checkNotNullParameter(scanLineY, "$scanLineY$delegate");
-        Checks.checkNotNullParameter(canvasScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scanLineY, "$scanLineY$delegate");
+        Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         // Background, box fill, box border, then the moving scan line.
         long size = canvasScope.getSize();
         // Covers the whole canvas first, so the box drawn next sits over the background.

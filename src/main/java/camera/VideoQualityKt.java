@@ -11,7 +11,7 @@ import java.util.List;
 
 import material.TextComposables;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import video.VideoQuality;
 
@@ -26,7 +26,7 @@ public abstract class VideoQualityKt {
      * replaces the text instead of updating it.
      */
     public static final void QualityLabel(final VideoQuality videoQuality, Composer composer, final int i) {
-        Checks.checkNotNullParameter(videoQuality, "quality");
+        Intrinsics.checkNotNullParameter(videoQuality, "quality");
         composer.startRestartGroup(602768137);
         if (videoQuality.equals(VideoQuality.SD)) {
             composer.startReplaceGroup(-467499779);

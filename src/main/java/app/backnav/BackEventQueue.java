@@ -2,6 +2,7 @@ package app.backnav;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackEventQueue {
 
@@ -13,7 +14,7 @@ public final class BackEventQueue {
     * Neither argument is stored; scheduled starts false and pending starts empty.
     */
    public BackEventQueue(Executor executor, m_2 callback) {
-      d7.j.f(executor, "executor");
+      Intrinsics.checkNotNullParameter(executor, "executor");
       this.lock = new Object();
       this.pending = new ArrayList();
    }

@@ -2,6 +2,7 @@ package app.backnav;
 
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackInvokedApi {
 
@@ -12,7 +13,7 @@ public final class BackInvokedApi {
     * The returned callback wraps onBackInvoked in H1.p_2 with tag 1.
     */
    public final OnBackInvokedCallback createCallback(c7.a_2 onBackInvoked) {
-      d7.j.f(onBackInvoked, "onBackInvoked");
+      Intrinsics.checkNotNullParameter(onBackInvoked, "onBackInvoked");
       return new H1.p_2(onBackInvoked, 1);
    }
 
@@ -21,8 +22,8 @@ public final class BackInvokedApi {
     * ClassCastException.
     */
    public final void registerCallback(Object dispatcher, int priority, Object callback) {
-      d7.j.f(dispatcher, "dispatcher");
-      d7.j.f(callback, "callback");
+      Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+      Intrinsics.checkNotNullParameter(callback, "callback");
       ((OnBackInvokedDispatcher)dispatcher).registerOnBackInvokedCallback(priority, (OnBackInvokedCallback)callback);
    }
 
@@ -30,8 +31,8 @@ public final class BackInvokedApi {
     * Takes the same callback object that was passed to registerCallback.
     */
    public final void unregisterCallback(Object dispatcher, Object callback) {
-      d7.j.f(dispatcher, "dispatcher");
-      d7.j.f(callback, "callback");
+      Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+      Intrinsics.checkNotNullParameter(callback, "callback");
       ((OnBackInvokedDispatcher)dispatcher).unregisterOnBackInvokedCallback((OnBackInvokedCallback)callback);
    }
 }

@@ -1,6 +1,7 @@
 package app.backnav;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 handles the start of a back gesture; any other value handles its progress.
@@ -22,7 +23,7 @@ public final class OnBackEventLambda extends d7.l_2 implements c7.k {
       switch(this.caseIndex) {
       case 0: {
          b_2 backEvent = (b_2)arg;
-         d7.j.f(backEvent, "backEvent");
+         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
          E_2 dispatcher = this.owner;
          Q6.l_2 callbacks = dispatcher.b;
          // The iterator walks backwards from index d(), so entries nearer the end are tried first.
@@ -55,7 +56,7 @@ public final class OnBackEventLambda extends d7.l_2 implements c7.k {
       }
       default: {
          b_2 backEvent = (b_2)arg;
-         d7.j.f(backEvent, "backEvent");
+         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
          E_2 dispatcher = this.owner;
          OnBackPressedCallback callback = dispatcher.c_3;
          // Progress goes to the callback chosen at start. Only when there is none is the stack

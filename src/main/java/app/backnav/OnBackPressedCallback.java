@@ -1,6 +1,7 @@
 package app.backnav;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatch skips callbacks whose enabled flag is false. Only onBackPressed must be overridden; the
@@ -21,11 +22,11 @@ public abstract class OnBackPressedCallback {
    public abstract void onBackPressed();
 
    public void onBackProgressed(b_2 backEvent) {
-      d7.j.f(backEvent, "backEvent");
+      Intrinsics.checkNotNullParameter(backEvent, "backEvent");
    }
 
    public void onBackStarted(b_2 backEvent) {
-      d7.j.f(backEvent, "backEvent");
+      Intrinsics.checkNotNullParameter(backEvent, "backEvent");
    }
 
    public void onBackCancelled() {}

@@ -2,6 +2,7 @@ package app.backnav;
 
 import android.view.Window;
 import android.view.WindowManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls A5.e_2.B with the window's current layout attributes.
@@ -10,7 +11,7 @@ public final class WindowBackCallback extends t_2 {
 
    @Override
    public void a(Window window) {
-      d7.j.f(window, "window");
+      Intrinsics.checkNotNullParameter(window, "window");
       WindowManager.LayoutParams judge = window.getAttributes();
       A5.e_2.B(judge);
    }

@@ -26,6 +26,7 @@ import f5.F_2;
 import java.io.File;
 
 import t.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the branch in methods shared by several targets. target is cast per method, so a
@@ -56,8 +57,8 @@ public final class CallbackAdapter implements H_2, G.a_2, I1.j, a2.d_2, D2.d_2, 
    }
 
    public void onMessage(String message) {
-      d7.j.f((n6.b_2)this.target, "this$0");
-      d7.j.f(message, "message");
+      Intrinsics.checkNotNullParameter((n6.b_2)this.target, "this$0");
+      Intrinsics.checkNotNullParameter(message, "message");
    }
 
    @Override
@@ -116,7 +117,7 @@ public final class CallbackAdapter implements H_2, G.a_2, I1.j, a2.d_2, D2.d_2, 
    @Override
    public boolean e() {
       MainActivity activity = (MainActivity)this.target;
-      d7.j.f(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       return activity.isLoading;
    }
 
@@ -131,7 +132,7 @@ public final class CallbackAdapter implements H_2, G.a_2, I1.j, a2.d_2, D2.d_2, 
       case 6: {
          f.a_2 activityResult = (f.a_2)result;
          ShellUpdateActivity activity = (ShellUpdateActivity)owner;
-         d7.j.f(activityResult, "it");
+         Intrinsics.checkNotNullParameter(activityResult, "it");
          // install the downloaded package once installs from this app are allowed
          if(Build.VERSION.SDK_INT < 26 || activity.getPackageManager().canRequestPackageInstalls()) {
             File file = activity.apkFile;
@@ -146,7 +147,7 @@ public final class CallbackAdapter implements H_2, G.a_2, I1.j, a2.d_2, D2.d_2, 
       }
       default: {
          f4.e_2 waiter = (f4.e_2)owner;
-         d7.j.f(waiter, "this$0");
+         Intrinsics.checkNotNullParameter(waiter, "this$0");
          v8.g_2 continuation = (v8.g_2)waiter.s;
          if(continuation != null) {
             // The continuation is resumed at most once; s is then cleared, so later results are

@@ -6,6 +6,7 @@ import e5.C0_2;
 import e5.Z7;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 returns a scanner built from scanBuffer and 1 a new c0.f_2. 2 finishes the activity, and
@@ -37,12 +38,12 @@ public final class BarcodeActivityAction implements c7.a_2 {
          }
          case 1: {
             int defaultMode = ShellBarcodeActivity.DEFAULT_MODE;
-            d7.j.f(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             // Built from the base context, not from the activity itself.
             return new c0.f_2(activity.getBaseContext());
          }
          case 2:
-            d7.j.f(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.finish();
             return unit;
          default: {

@@ -11,6 +11,7 @@ import f5.l4_2;
 import v0.t1_2;
 
 import y0.L0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of three composable slots selected by kind. The kind also fixes the runtime type of
@@ -33,7 +34,7 @@ public final class ComposeSlot implements c7.o_2 {
                 o0.T_2 rowScope = (o0.T_2) scope;
                 y0.o_2 composer = (y0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d7.j.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skips only when the masked changed bits equal 16 and the composer allows
                 // skipping. L() then keeps the previous output.
                 if ((changed & 81) == 16 && composer.x()) {
@@ -49,7 +50,7 @@ public final class ComposeSlot implements c7.o_2 {
                 o0.v_2 columnScope = (o0.v_2) scope;
                 y0.o_2 composer = (y0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d7.j.f(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
                     return P6.r_2.a;
@@ -91,7 +92,7 @@ public final class ComposeSlot implements c7.o_2 {
                 k1.h_2 setKeyHash = k1.i_2.f;
                 // The key hash is written only when inserting or when the stored value differs, so
                 // unchanged passes skip the write.
-                if (composer.O || !d7.j.a(composer.G(), Integer.valueOf(columnKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                     c.k.s(columnKey, composer, columnKey, setKeyHash);
                 }
                 k1.h_2 setModifier = k1.i_2.c;
@@ -108,7 +109,7 @@ public final class ComposeSlot implements c7.o_2 {
                 }
                 y0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
                 y0.d_2.Q(setLocals, rowLocals, composer);
-                if (composer.O || !d7.j.a(composer.G(), Integer.valueOf(rowKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                     c.k.s(rowKey, composer, rowKey, setKeyHash);
                 }
                 y0.d_2.Q(setModifier, rowModifier, composer);
@@ -134,7 +135,7 @@ public final class ComposeSlot implements c7.o_2 {
                 j0.u_2 visibilityScope = (j0.u_2) scope;
                 y0.o_2 composer = (y0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                d7.j.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 o0.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(L0.k.a, 8), S0.t_2.b(S0.t_2.f, ((Number) ((k0.c_2) this.captured).c()).floatValue()), q0.e_2.a), composer, 0);
                 return P6.r_2.a;
             }

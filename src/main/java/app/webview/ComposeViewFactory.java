@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import d7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeViewFactory implements c7.k {
     private final int caseId;
@@ -29,7 +29,7 @@ public final class ComposeViewFactory implements c7.k {
         switch (this.caseId) {
             case 0:
                 RegistrationBuilder registration = (RegistrationBuilder) arg;
-                j.f(registration, "$this$register");
+                Intrinsics.checkNotNullParameter(registration, "$this$register");
                 // ResultMapper(1) lets only the exact string "checkUpdate" through and maps
                 // everything else to null.
                 registration.callback = new ResultMapper(1);
@@ -38,15 +38,15 @@ public final class ComposeViewFactory implements c7.k {
             case 1:
                 WebView webView = (WebView) arg;
                 String url = (String) captured;
-                j.f(url, "$url");
-                j.f(webView, "it");
-                if (!j.a(webView.getUrl(), url)) {
+                Intrinsics.checkNotNullParameter(url, "$url");
+                Intrinsics.checkNotNullParameter(webView, "it");
+                if (!Intrinsics.areEqual(webView.getUrl(), url)) {
                     webView.loadUrl(url);
                 }
                 return P6.r_2.a;
             case 2:
                 Context context = (Context) arg;
-                j.f(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 c0.n_2 previewView = new c0.n_2(context);
                 previewView.setScaleType(c0.l_2.FIT_CENTER);
                 // -1 is MATCH_PARENT, so the view fills its parent in both directions.
@@ -56,8 +56,8 @@ public final class ComposeViewFactory implements c7.k {
             default:
                 Context ctx = (Context) arg;
                 VideoCaptureViewModel vm = (VideoCaptureViewModel) captured;
-                j.f(vm, "$viewModel");
-                j.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(vm, "$viewModel");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 E3.F_2 playerView = new E3.F_2(ctx);
                 playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 H2.o_2 builder = new H2.o_2(ctx);

@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Default registration callback. It casts the argument to String and always returns null.
  */
@@ -9,7 +11,7 @@ public final class EmptyStringCallback implements c7.k {
     @Override
     public final Object a(Object arg) {
         String it = (String) arg;
-        d7.j.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return null;
     }
 }

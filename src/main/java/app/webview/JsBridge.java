@@ -5,6 +5,7 @@ import android.webkit.JavascriptInterface;
 import f5.w4_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridge exposed to page scripts. Handlers added by register accumulate in pending in registration
@@ -39,7 +40,7 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void postMessage(String message) {
-        d7.j.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         FindMatchingCoroutine coroutine = new FindMatchingCoroutine(this, message, null);
         w4_2.b(this.owner, coroutine);
     }

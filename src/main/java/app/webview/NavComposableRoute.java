@@ -1,6 +1,7 @@
 package app.webview;
 
 import screens.VideoCaptureScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavComposableRoute implements c7.p_2 {
     public final int kind;
@@ -23,14 +24,14 @@ public final class NavComposableRoute implements c7.p_2 {
         switch (i) {
             case 0:
                 // scope and entry are only checked non-null. Neither is passed to the screens.
-                d7.j.f((j0.j) scope, "$this$composable");
-                d7.j.f((F3.h_2) entry, "it");
+                Intrinsics.checkNotNullParameter((j0.j) scope, "$this$composable");
+                Intrinsics.checkNotNullParameter((F3.h_2) entry, "it");
                 // kind 0 routes to CaptureScreen; any other kind routes to ReviewScreen.
                 VideoCaptureScreens.CaptureScreen(this.navController, videoCaptureViewModel, composer, 72);
                 return unit;
             default:
-                d7.j.f((j0.j) scope, "$this$composable");
-                d7.j.f((F3.h_2) entry, "it");
+                Intrinsics.checkNotNullParameter((j0.j) scope, "$this$composable");
+                Intrinsics.checkNotNullParameter((F3.h_2) entry, "it");
                 VideoCaptureScreens.ReviewScreen(this.navController, videoCaptureViewModel, composer, 72);
                 return unit;
         }

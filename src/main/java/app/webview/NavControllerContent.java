@@ -1,6 +1,7 @@
 package app.webview;
 
 import screens.VideoCaptureScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavControllerContent implements c7.n_2 {
     public final int kind;
@@ -23,18 +24,18 @@ public final class NavControllerContent implements c7.n_2 {
                 F3.G_2 navHostController = this.navController;
                 // Both captured values are checked non-null on every call, before the screen is
                 // composed.
-                d7.j.f(navHostController, "$navController");
+                Intrinsics.checkNotNullParameter(navHostController, "$navController");
                 VideoCaptureViewModel videoCaptureViewModel = this.viewModel;
-                d7.j.f(videoCaptureViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(videoCaptureViewModel, "$viewModel");
                 // kind 0 composes CaptureScreen; any other value composes ReviewScreen with the
                 // same arguments.
                 VideoCaptureScreens.CaptureScreen(navHostController, videoCaptureViewModel, composer, y0.d_2.T(73));
                 return unit;
             default:
                 F3.G_2 navHostController2 = this.navController;
-                d7.j.f(navHostController2, "$navController");
+                Intrinsics.checkNotNullParameter(navHostController2, "$navController");
                 VideoCaptureViewModel videoCaptureViewModel2 = this.viewModel;
-                d7.j.f(videoCaptureViewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(videoCaptureViewModel2, "$viewModel");
                 VideoCaptureScreens.ReviewScreen(navHostController2, videoCaptureViewModel2, composer, y0.d_2.T(73));
                 return unit;
         }

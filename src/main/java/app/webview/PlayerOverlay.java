@@ -15,6 +15,7 @@ import v0.P0_2;
 import v0.m1;
 
 import y0.L0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content: the camera preview and a capture button, plus optional flash and torch
@@ -44,7 +45,7 @@ public final class PlayerOverlay implements c7.o_2 {
         o0.L_2 innerPadding = (o0.L_2) scope;
         y0.o_2 composer = (y0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d7.j.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller supplied no bits for innerPadding (low bits 0), they are computed here:
         // 4 if composer.f reports a change, 2 otherwise.
         if ((changed & 14) == 0) {
@@ -84,7 +85,7 @@ public final class PlayerOverlay implements c7.o_2 {
         k1.h_2 setDensity = k1.i_2.d;
         y0.d_2.Q(setDensity, outerLocals, composer);
         k1.h_2 setModifierFacility = k1.i_2.f;
-        if (composer.O || !d7.j.a(composer.G(), Integer.valueOf(outerKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(outerKey))) {
             c.k.s(outerKey, composer, outerKey, setModifierFacility);
         }
         k1.h_2 setCoordinates = k1.i_2.c;
@@ -110,7 +111,7 @@ public final class PlayerOverlay implements c7.o_2 {
         }
         y0.d_2.Q(setLayout, measurePolicy2, composer);
         y0.d_2.Q(setDensity, innerLocals, composer);
-        if (composer.O || !d7.j.a(composer.G(), Integer.valueOf(innerKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(innerKey))) {
             c.k.s(innerKey, composer, innerKey, setModifierFacility);
         }
         y0.d_2.Q(setCoordinates, composed2, composer);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import camera.CameraController;
 
 import camera.VideoQualityKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the quality TextButton: the current quality label, a chevron icon, and a menu whose
@@ -26,14 +27,14 @@ public final class QualityButton implements c7.o_2 {
         o0.T_2 rowScope = (o0.T_2) scope;
         y0.o_2 composer = (y0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d7.j.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 81) == 16 && composer.x()) {
             composer.L();
             return P6.r_2.a;
         }
         CameraController cameraController = this.model;
         S.h_2 quality = (S.h_2) this.valueState.getValue();
-        d7.j.e(quality, "access$invoke$lambda$0(...)");
+        Intrinsics.checkNotNullExpressionValue(quality, "access$invoke$lambda$0(...)");
         VideoQualityKt.QualityLabel(quality, composer, 8);
         Y0.f_2 findQualityIcon = e5.q0_2.a;
         // The chevron vector is built once and stored in the static e5.q0_2.a. Later compositions

@@ -1,6 +1,7 @@
 package app.webview;
 
 import camera.CameraController;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordingActions implements c7.a_2 {
     public final int kind;
@@ -18,9 +19,9 @@ public final class RecordingActions implements c7.a_2 {
         switch (this.kind) {
             case 0: {
                 VideoCaptureViewModel videoCaptureViewModel = (VideoCaptureViewModel) this.target;
-                d7.j.f(videoCaptureViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(videoCaptureViewModel, "$viewModel");
                 F3.G_2 navHostController = (F3.G_2) this.arg;
-                d7.j.f(navHostController, "$navController");
+                Intrinsics.checkNotNullParameter(navHostController, "$navController");
                 // discardCapture(false) runs before navHostController.k(), so the capture is
                 // dropped before k() is called.
                 videoCaptureViewModel.discardCapture(false);
@@ -31,7 +32,7 @@ public final class RecordingActions implements c7.a_2 {
                 CameraController cameraController = (CameraController) this.target;
                 // isPaused is only read in this branch and never written.
                 y0.b0_2 isPaused = (y0.b0_2) this.arg;
-                d7.j.f(isPaused, "$isPaused$delegate");
+                Intrinsics.checkNotNullParameter(isPaused, "$isPaused$delegate");
                 // pauses a running recording, resumes a paused one
                 if (!((Boolean) isPaused.getValue()).booleanValue()) {
                     S.H_2 recording = cameraController.activeRecording;

@@ -3,6 +3,7 @@ package app.webview;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultAction implements c7.a_2 {
    public final int classId;
@@ -18,7 +19,7 @@ public final class ResultAction implements c7.a_2 {
       switch (this.classId) {
          case 0: {
             VideoCaptureViewModel viewModel = this.viewModel;
-            d7.j.f(viewModel, "$viewModel");
+            Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
             viewModel.capturePending = true;
             Uri videoUri = viewModel.videoUri;
             if (videoUri != null) {
@@ -34,7 +35,7 @@ public final class ResultAction implements c7.a_2 {
          }
          default: {
             VideoCaptureViewModel viewModel = this.viewModel;
-            d7.j.f(viewModel, "$viewModel");
+            Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
             // Any classId other than 0 discards the capture, passing true.
             viewModel.discardCapture(true);
             return P6.r_2.a;

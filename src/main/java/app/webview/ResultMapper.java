@@ -2,7 +2,7 @@ package app.webview;
 
 import java.io.IOException;
 
-import d7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultMapper implements c7.k {
     private final int caseId;
@@ -15,14 +15,14 @@ public final class ResultMapper implements c7.k {
         int i = this.caseId;
         if (i == 0) {
             String it = (String) value;
-            j.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             if (kotlin.text.StringsKt.startsWith(it, "barcode:", false)) {
                 return kotlin.text.StringsKt.removePrefix(it, "barcode:");
             }
             return null;
         } else if (i == 1) {
             String command = (String) value;
-            j.f(command, "it");
+            Intrinsics.checkNotNullParameter(command, "it");
             // This is an exact, case-sensitive match. Any other command gives null.
             if (command.equals("checkUpdate")) {
                 return command;
@@ -30,7 +30,7 @@ public final class ResultMapper implements c7.k {
             return null;
         } else if (i == 2) {
             Throwable error = (Throwable) value;
-            j.f(error, "it");
+            Intrinsics.checkNotNullParameter(error, "it");
             // The stack trace is printed for every error. Any IOException, including subclasses,
             // gives a fixed offline text. Otherwise the result is the message, or "Error" when the
             // message is null.

@@ -2,7 +2,7 @@ package app.webview;
 
 import android.net.Uri;
 
-import d7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 // caseId selects which of the merged lambda bodies runs.
 public final class ShellEffectLambda implements c7.k {
@@ -29,11 +29,11 @@ public final class ShellEffectLambda implements c7.k {
         switch (this.caseId) {
             case 0:
                 y0.E_2 effectScope = (y0.E_2) arg;
-                j.f(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 JsBridge shellJavascriptInterface = (JsBridge) first;
-                j.f(shellJavascriptInterface, "$shellJavascriptInterface");
+                Intrinsics.checkNotNullParameter(shellJavascriptInterface, "$shellJavascriptInterface");
                 ShellChromeClient shellChromeClient = (ShellChromeClient) second;
-                j.f(shellChromeClient, "$chromeClient");
+                Intrinsics.checkNotNullParameter(shellChromeClient, "$chromeClient");
                 y0.U_2 state = (y0.U_2) third;
                 // The returned ObserverDisposable gets the same interface and the same observer
                 // that are registered here.
@@ -43,8 +43,8 @@ public final class ShellEffectLambda implements c7.k {
                 y0.E_2 disposableEffect = (y0.E_2) arg;
                 A8.c_2 coroutineScope = (A8.c_2) second;
                 UpdateManager updateManager = (UpdateManager) third;
-                j.f(updateManager, "$scope");
-                j.f(disposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(updateManager, "$scope");
+                Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
                 c.g_2 lifecycleObserver = new c.g_2(coroutineScope, 1, updateManager);
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) first;
                 // lifecycleObserver goes to owner.g().S0, and the same instance goes with owner
@@ -56,10 +56,10 @@ public final class ShellEffectLambda implements c7.k {
                 Uri uri = (Uri) arg;
                 A8.c_2 launchScope = (A8.c_2) first;
                 VideoCaptureViewModel vm = (VideoCaptureViewModel) second;
-                j.f(vm, "$viewModel");
+                Intrinsics.checkNotNullParameter(vm, "$viewModel");
                 F3.G_2 nav = (F3.G_2) third;
-                j.f(nav, "$navController");
-                j.f(uri, "it");
+                Intrinsics.checkNotNullParameter(nav, "$navController");
+                Intrinsics.checkNotNullParameter(uri, "it");
                 v8.w_2.r(launchScope, kotlinx.coroutines.Dispatchers.getMain(), null, new VideoCapturedTask(vm, uri, nav, null), 2);
                 return P6.r_2.a;
         }

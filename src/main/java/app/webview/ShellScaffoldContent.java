@@ -11,7 +11,7 @@ import functions.ComposeFunction1;
 import functions.ContentFunction;
 import graphics.ColorHolder;
 import graphics.Shapes;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import lang.UnitValue;
 import layout.Arrangements;
@@ -80,7 +80,7 @@ public final class ShellScaffoldContent implements ContentFunction {
         InnerPadding innerPadding = (InnerPadding) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkParameter(innerPadding, "paddingValues");
+        Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
         // If the caller left the padding's change bits unset, the composer is asked: 4 means
         // changed, 2 means unchanged.
         if ((intValue & 14) == 0) {
@@ -125,7 +125,7 @@ public final class ShellScaffoldContent implements ContentFunction {
         RuntimeOps.applyUpdate(NodeSetters.setLocalMap, localValues, composer);
         KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value.
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeMath.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         RuntimeOps.applyUpdate(NodeSetters.setModifier, materialized, composer);

@@ -3,7 +3,7 @@ package app.webview;
 import android.webkit.WebView;
 
 import app.backnav.HostActivity;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers all four fields.
@@ -19,7 +19,7 @@ public final class ShellScope {
      * non-null.
      */
     public ShellScope(HostActivity activity, WebView webView, JsBridge jsBridge, boolean z) {
-        NullChecks.checkParameter(jsBridge, "shellJavascriptInterface");
+        Intrinsics.checkNotNullParameter(jsBridge, "shellJavascriptInterface");
         this.activity = activity;
         this.webView = webView;
         this.shellJavascriptInterface = jsBridge;
@@ -35,7 +35,7 @@ public final class ShellScope {
             return false;
         }
         ShellScope shellScope = (ShellScope) obj;
-        return NullChecks.areEqual(this.activity, shellScope.activity) && NullChecks.areEqual(this.webView, shellScope.webView) && NullChecks.areEqual(this.shellJavascriptInterface, shellScope.shellJavascriptInterface) && this.loading == shellScope.loading;
+        return Intrinsics.areEqual(this.activity, shellScope.activity) && Intrinsics.areEqual(this.webView, shellScope.webView) && Intrinsics.areEqual(this.shellJavascriptInterface, shellScope.shellJavascriptInterface) && this.loading == shellScope.loading;
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.bravinia.app.shell.R;
 import com.bravinia.app.shell.ShellUpdateActivity;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShellUpdateClickListener implements DialogInterface.OnClickListener {
 
@@ -38,7 +38,7 @@ public final class ShellUpdateClickListener implements DialogInterface.OnClickLi
                 break;
             default:
                 int i3 = ShellUpdateActivity.DEFAULT_CODE;
-                NullChecks.checkParameter(shellUpdateActivity, "this$0");
+                Intrinsics.checkNotNullParameter(shellUpdateActivity, "this$0");
                 dialogInterface.dismiss();
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(shellUpdateActivity, shellUpdateActivity.getString(R.string.shell_update_permission_denied), 0).show();

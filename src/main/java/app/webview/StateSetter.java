@@ -2,7 +2,7 @@ package app.webview;
 
 import android.webkit.WebView;
 
-import d7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetter implements c7.a_2 {
     private final int caseId;
@@ -33,35 +33,35 @@ public final class StateSetter implements c7.a_2 {
                 }
                 return P6.r_2.a;
             case 1:
-                j.f($delegate, "$foreground$delegate");
+                Intrinsics.checkNotNullParameter($delegate, "$foreground$delegate");
                 $delegate.setValue(Boolean.FALSE);
                 return P6.r_2.a;
             case 2:
-                j.f($delegate, "$foreground$delegate");
+                Intrinsics.checkNotNullParameter($delegate, "$foreground$delegate");
                 $delegate.setValue(Boolean.FALSE);
                 return P6.r_2.a;
             case 3:
-                j.f($delegate, "$showSettings$delegate");
+                Intrinsics.checkNotNullParameter($delegate, "$showSettings$delegate");
                 $delegate.setValue(Boolean.TRUE);
                 return P6.r_2.a;
             case 4:
-                j.f($delegate, "$showSettings$delegate");
+                Intrinsics.checkNotNullParameter($delegate, "$showSettings$delegate");
                 $delegate.setValue(Boolean.FALSE);
                 return P6.r_2.a;
             case 5:
-                j.f($delegate, "$qualityExpanded$delegate");
+                Intrinsics.checkNotNullParameter($delegate, "$qualityExpanded$delegate");
                 $delegate.setValue(Boolean.TRUE);
                 return P6.r_2.a;
             case 6:
-                j.f($delegate, "$qualityExpanded$delegate");
+                Intrinsics.checkNotNullParameter($delegate, "$qualityExpanded$delegate");
                 $delegate.setValue(Boolean.FALSE);
                 return P6.r_2.a;
             case 7:
-                j.f($delegate, "$showConfirm$delegate");
+                Intrinsics.checkNotNullParameter($delegate, "$showConfirm$delegate");
                 $delegate.setValue(Boolean.TRUE);
                 return P6.r_2.a;
             case 8:
-                j.f($delegate, "$showConfirm$delegate");
+                Intrinsics.checkNotNullParameter($delegate, "$showConfirm$delegate");
                 $delegate.setValue(Boolean.FALSE);
                 return P6.r_2.a;
             default:

@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * classId 0 fills the top bar actions with a check button. Any other value shows the camera
  * preview inside the scaffold padding.
@@ -20,7 +22,7 @@ public final class TopBarSlot implements c7.o_2 {
             o0.T_2 scope = (o0.T_2) scopeArg;
             y0.o_2 composer = (y0.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            d7.j.f(scope, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
             // This three-argument form tests mask 81 against 16. Any other result always draws.
             if ((changed & 81) == 16 && composer.x()) {
                composer.L();
@@ -34,7 +36,7 @@ public final class TopBarSlot implements c7.o_2 {
             o0.L_2 innerPadding = (o0.L_2) scopeArg;
             y0.o_2 composer = (y0.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            d7.j.f(innerPadding, "innerPadding");
+            Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
             // Add the "changed" bit for innerPadding when the caller did not supply it
             if ((((changed & 14) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.x()) {
                composer.L();

@@ -20,6 +20,7 @@ import java.util.List;
 import app.ui.ShellLambdas;
 
 import y0.L0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UpdateComposables {
     /**
@@ -89,7 +90,7 @@ public abstract class UpdateComposables {
     }
 
     public static final void UpdateDescription(UpdateManager updateManager, L0.n_2 modifier, y0.o_2 composer, int changed) {
-        d7.j.f(updateManager, "<this>");
+        Intrinsics.checkNotNullParameter(updateManager, "<this>");
         composer.S(-1803378403);
         l0.h0_2 scrollState = F3_2.a(composer);
         AppUpdate update = updateManager.getUpdate();
@@ -110,7 +111,7 @@ public abstract class UpdateComposables {
     }
 
     public static final void ForceUpdateDialog(UpdateManager updateManager, G0.d_2 content, y0.o_2 composer, int changed) {
-        d7.j.f(updateManager, "<this>");
+        Intrinsics.checkNotNullParameter(updateManager, "<this>");
         composer.S(1587619379);
         // The dialog appears only while skipState is true and an update exists. The restart scope
         // is registered either way.
@@ -129,7 +130,7 @@ public abstract class UpdateComposables {
     }
 
     public static final void UpdateProgressIndicator(final UpdateManager updateManager, final c7.o_2 progressContent, y0.o_2 composer, final int changed) {
-        d7.j.f(updateManager, "<this>");
+        Intrinsics.checkNotNullParameter(updateManager, "<this>");
         composer.S(-248947161);
         L0_2 workInfos = y0.d_2.u((y8.h_2) updateManager.clientProvider.getValue(), kotlin.collections.CollectionsKt.emptyList(), null, composer, 56, 2);
         // Every exit registers a restart lambda, with last argument 0, 1 or 2 depending on which
@@ -172,7 +173,7 @@ public abstract class UpdateComposables {
 
     public static final void UpdateScreen(final UpdateManager updateManager, y0.o_2 composer, final int changed) {
         G0.d_2 defaultContent = ShellLambdas.lambda0;
-        d7.j.f(updateManager, "<this>");
+        Intrinsics.checkNotNullParameter(updateManager, "<this>");
         composer.S(-2143104667);
         composer.Q(-274189122);
         Object remembered = composer.G();

@@ -1,7 +1,7 @@
 package app.webview;
 
 import functions.ComposeFunction2;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import lang.UnitValue;
 import modifier.ModifierChain;
@@ -32,7 +32,7 @@ public final class UpdateDescriptionContent implements ComposeFunction2 {
         switch (this.variant) {
             case 0:
                 UpdateManager updateManager = (UpdateManager) this.receiver;
-                NullChecks.checkParameter(updateManager, "$this_UpdateDescription");
+                Intrinsics.checkNotNullParameter(updateManager, "$this_UpdateDescription");
                 UpdateComposables.UpdateDescription(updateManager, (ModifierChain) this.modifier, (Composer) obj, RuntimeOps.updateChangedFlags(57));
                 break;
             default:

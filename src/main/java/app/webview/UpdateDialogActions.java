@@ -21,7 +21,7 @@ import flowinternal.ChannelFlowWrapper;
 import flowinternal.ContextAwareFlow;
 import flowinternal.FlowFusion;
 import functions.ComposeFunction0;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.KeyValue;
 import lang.UnitValue;
 import requests.WorkRequestBuilder;
@@ -63,20 +63,20 @@ public final class UpdateDialogActions implements ComposeFunction0 {
         final UpdateManager updateManager = this.dialog;
         switch (this.variant) {
             case 0:
-                NullChecks.checkParameter(updateManager, "$this_UpdateDialog");
+                Intrinsics.checkNotNullParameter(updateManager, "$this_UpdateDialog");
                 updateManager.setSkipped(false);
                 break;
             // Variant 1 returns a flow of work info for the download's unique name instead of
             // UnitValue.
             case 1:
-                NullChecks.checkParameter(updateManager, "this$0");
+                Intrinsics.checkNotNullParameter(updateManager, "this$0");
                 final Context context = updateManager.context;
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 WorkManagerAccess workManager = WorkManagerAccess.getInstance(context);
                 WorkSpecQueries workSpecQueries = workManager.workDatabase.t();
                 Dispatcher dispatcher = (Dispatcher) workManager.taskExecutor.dispatcher;
-                NullChecks.checkParameter(workSpecQueries, "<this>");
-                NullChecks.checkParameter(dispatcher, "dispatcher");
+                Intrinsics.checkNotNullParameter(workSpecQueries, "<this>");
+                Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
                 // The single bound argument is the unique work name.
                 SqlQuery statement = SqlQuery.acquire("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)", 1);
                 statement.bindString("UPDATE_DOWNLOAD_WORKER", 1);
@@ -105,44 +105,44 @@ public final class UpdateDialogActions implements ComposeFunction0 {
             // Cancels all work under the download name, then prunes finished work. Both are queued
             // on the same serial executor, with cancel first.
             case 2:
-                NullChecks.checkParameter(updateManager, "$this_UpdateProgressDialog");
+                Intrinsics.checkNotNullParameter(updateManager, "$this_UpdateProgressDialog");
                 final Context context2 = updateManager.context;
-                NullChecks.checkParameter(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 final WorkManagerAccess workManager2 = WorkManagerAccess.getInstance(context2);
                 final WorkConfiguration configuration = workManager2.configuration;
                 OperationTracer tracer = configuration.tracer;
                 final String cancelName = "CancelWorkByName_".concat("UPDATE_DOWNLOAD_WORKER");
                 TaskExecutors taskExecutors = workManager2.taskExecutor;
                 SerialTaskExecutor serialExecutor = (SerialTaskExecutor) taskExecutors.serialExecutor;
-                NullChecks.checkExpression(serialExecutor, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
+                Intrinsics.checkNotNullExpressionValue(serialExecutor, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
                 OperationLauncher.launch(tracer, cancelName, serialExecutor, new IndexedRunnable(16, workManager2));
                 WorkDatabase workDatabase = workManager2.workDatabase;
-                NullChecks.checkParameter(workDatabase, "<this>");
+                Intrinsics.checkNotNullParameter(workDatabase, "<this>");
                 SerialTaskExecutor serialExecutor2 = (SerialTaskExecutor) taskExecutors.serialExecutor;
-                NullChecks.checkExpression(serialExecutor2, "executor.serialTaskExecutor");
+                Intrinsics.checkNotNullExpressionValue(serialExecutor2, "executor.serialTaskExecutor");
                 IndexedRunnable pruneTask = new IndexedRunnable(17, workDatabase);
                 OperationLauncher.launch(configuration.tracer, "PruneWork", serialExecutor2, pruneTask);
                 updateManager.setSkipped(false);
                 break;
             case 3:
-                NullChecks.checkParameter(updateManager, "$this_UpdateDialog");
+                Intrinsics.checkNotNullParameter(updateManager, "$this_UpdateDialog");
                 updateManager.setSkipped(false);
                 break;
             case 4:
-                NullChecks.checkParameter(updateManager, "$this_UpdateDialog");
+                Intrinsics.checkNotNullParameter(updateManager, "$this_UpdateDialog");
                 updateManager.setSkipped(false);
                 break;
             // If the update or its URL is missing, nothing is enqueued and only the skipped flag
             // is cleared.
             default:
-                NullChecks.checkParameter(updateManager, "$this_UpdateDialog");
+                Intrinsics.checkNotNullParameter(updateManager, "$this_UpdateDialog");
                 AppUpdate update = updateManager.getUpdate();
                 URI url = update != null ? update.getUrl() : null;
                 if (url != null) {
                     AppUpdate update2 = updateManager.getUpdate();
                     String fileName = update2 != null ? update2.getFileName() : null;
                     final Context context3 = updateManager.context;
-                    NullChecks.checkParameter(context3, "context");
+                    Intrinsics.checkNotNullParameter(context3, "context");
                     final WorkManagerAccess workManager3 = WorkManagerAccess.getInstance(context3);
                     WorkRequestBuilder downloadBuilder = new WorkRequestBuilder(DownloadWorker.class);
                     KeyValue[] pairs = {new KeyValue("DOWNLOAD_URL", url.toString()), new KeyValue("FILE_NAME", fileName)};

@@ -1,7 +1,7 @@
 package app.webview;
 
 import functions.ComposeFunction2;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import lang.UnitValue;
 import runtime.Composer;
@@ -26,7 +26,7 @@ public final class UpdateDialogRenderer implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags = ((Integer) obj2).intValue();
         UpdateManager updateManager = this.dialog;
-        NullChecks.checkParameter(updateManager, "$this_UpdateDialog");
+        Intrinsics.checkNotNullParameter(updateManager, "$this_UpdateDialog");
         UpdateComposables.ForceUpdateDialog(updateManager, (G0.d_2) this.modifier, (Composer) obj, RuntimeOps.updateChangedFlags(this.flags | 1));
         return UnitValue.INSTANCE;
     }

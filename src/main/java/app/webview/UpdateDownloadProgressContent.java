@@ -2,7 +2,7 @@ package app.webview;
 
 import functions.ComposeFunction2;
 import functions.ContentFunction;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitValue;
 import runtime.Composer;
 import runtime.RuntimeOps;
@@ -33,19 +33,19 @@ public final class UpdateDownloadProgressContent implements ComposeFunction2 {
             case 0:
                 int changedFlags = ((Integer) obj).intValue();
                 UpdateManager updateManager = this.dialog;
-                NullChecks.checkParameter(updateManager, "$this_UpdateDownloadProgress");
+                Intrinsics.checkNotNullParameter(updateManager, "$this_UpdateDownloadProgress");
                 UpdateComposables.UpdateProgressIndicator(updateManager, this.content, (Composer) composer, RuntimeOps.updateChangedFlags(57));
                 return UnitValue.INSTANCE;
             case 1:
                 int changedFlags2 = ((Integer) obj).intValue();
                 UpdateManager updateManager2 = this.dialog;
-                NullChecks.checkParameter(updateManager2, "$this_UpdateDownloadProgress");
+                Intrinsics.checkNotNullParameter(updateManager2, "$this_UpdateDownloadProgress");
                 UpdateComposables.UpdateProgressIndicator(updateManager2, this.content, (Composer) composer, RuntimeOps.updateChangedFlags(57));
                 return UnitValue.INSTANCE;
             default:
                 int changedFlags3 = ((Integer) obj).intValue();
                 UpdateManager updateManager3 = this.dialog;
-                NullChecks.checkParameter(updateManager3, "$this_UpdateDownloadProgress");
+                Intrinsics.checkNotNullParameter(updateManager3, "$this_UpdateDownloadProgress");
                 UpdateComposables.UpdateProgressIndicator(updateManager3, this.content, (Composer) composer, RuntimeOps.updateChangedFlags(57));
                 return UnitValue.INSTANCE;
         }

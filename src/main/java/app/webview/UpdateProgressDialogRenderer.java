@@ -2,7 +2,7 @@ package app.webview;
 
 import app.ui.ShellLambdas;
 import functions.ComposeFunction2;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import lang.UnitValue;
 import runtime.Composer;
@@ -28,7 +28,7 @@ public final class UpdateProgressDialogRenderer implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags = ((Integer) obj2).intValue();
         UpdateManager updateManager = this.dialog;
-        NullChecks.checkParameter(updateManager, "$this_UpdateProgressDialog");
+        Intrinsics.checkNotNullParameter(updateManager, "$this_UpdateProgressDialog");
         ContentLambda lambda = ShellLambdas.lambda0;
         UpdateComposables.UpdateScreen(updateManager, (Composer) obj, RuntimeOps.updateChangedFlags(this.flags | 1));
         return UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 package app.webview;
 
-import d7.j;
+import kotlin.jvm.internal.Intrinsics;
 import f5.G3_2;
 
 public final class UrlLoader implements c7.n_2 {
@@ -25,9 +25,9 @@ public final class UrlLoader implements c7.n_2 {
         y0.o_2 $composer = (y0.o_2) composer;
         ((Number) changed).intValue();
         String str = this.url;
-        j.f(str, "$url");
+        Intrinsics.checkNotNullParameter(str, "$url");
         ShellChromeClient chromeClient = this.chromeClient;
-        j.f(chromeClient, "$chromeClient");
+        Intrinsics.checkNotNullParameter(chromeClient, "$chromeClient");
         G3_2.a(str, chromeClient, this.extraA, this.extraB, this.extraC, $composer, y0.d_2.T(24641));
         return P6.r_2.a;
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import d7.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewFactory implements c7.k {
     private final JsBridge shellJavascriptInterface;
@@ -25,14 +25,14 @@ public final class WebViewFactory implements c7.k {
     public final Object a(Object arg) {
         Context context = (Context) arg;
         JsBridge shellJavascriptInterface2 = this.shellJavascriptInterface;
-        j.f(shellJavascriptInterface2, "$shellJavascriptInterface");
+        Intrinsics.checkNotNullParameter(shellJavascriptInterface2, "$shellJavascriptInterface");
         ShellChromeClient chromeClient2 = this.chromeClient;
-        j.f(chromeClient2, "$chromeClient");
+        Intrinsics.checkNotNullParameter(chromeClient2, "$chromeClient");
         y0.U_2 loading = this.loadingState;
         y0.U_2 $isTop$delegate = this.isTopState;
-        j.f($isTop$delegate, "$isTop$delegate");
+        Intrinsics.checkNotNullParameter($isTop$delegate, "$isTop$delegate");
         y0.U_2 holder = this.webViewHolder;
-        j.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Each call creates a fresh WebView and configures it fully before returning it.
         WebView webView = new WebView(context);
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
