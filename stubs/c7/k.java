@@ -3,7 +3,7 @@ package c7;
 
 import continuation.SuspendContinuation;
 
-public interface k extends functions.ComposeFunction1, functions.UnaryFunction {
+public interface k extends kotlin.jvm.functions.Function1<Object, Object> {
     Object a(Object p);
 
     @Override

@@ -3,7 +3,7 @@ package c7;
 
 import continuation.SuspendContinuation;
 
-public interface n_2 extends functions.ComposeFunction2 {
+public interface n_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object m(Object p1, Object p2);
 
     @Override

@@ -3,7 +3,7 @@ package c7;
 
 import continuation.SuspendContinuation;
 
-public interface o_2 extends functions.ContentFunction {
+public interface o_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object j(Object p1, Object p2, Object p3);
 
     @Override

@@ -10,8 +10,8 @@ import components.ContentBox;
 import compose.Composer;
 import compose.ComposerSentinels;
 
-import functions.ContentFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import lang.UnitValue;
 
@@ -29,7 +29,7 @@ import units.ScreenDensity;
 /**
  * Lays out the square scan box from the available constraints and draws it with ScanLineDrawer.
  */
-public final class BoxConstraintsContent implements ContentFunction {
+public final class BoxConstraintsContent implements Function3 {
     public final long backgroundColor;
     public final float cornerRadius;
     public final float borderWidth;
@@ -90,7 +90,7 @@ public final class BoxConstraintsContent implements ContentFunction {
                 composer.updateRememberedValue(objG);
             }
             composer.endGroup(false);
-            ContentBox.render(fillElement, (UnaryFunction) objG, composer, 6);
+            ContentBox.render(fillElement, (Function1) objG, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import continuation.SuspendContinuation;
 
 import coroutine.SuspendBlock;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -17,7 +17,7 @@ import tasks.TaskScope;
 /**
  * Coroutine block that shows a fixed short toast through the controller's context.
  */
-public final class CaptureFailedToast extends SuspendBlock implements ComposeFunction2 {
+public final class CaptureFailedToast extends SuspendBlock implements Function2<Object, Object, Object> {
     public final CameraController this$0;
 
     public CaptureFailedToast(CameraController cameraController, SuspendContinuation continuation) {

@@ -5,7 +5,7 @@ import components.VideoOverlayDrawer;
 import compose.ComposeRuntime;
 import compose.Composer;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lang.UnitValue;
 
@@ -14,7 +14,7 @@ import modifier.UiModifier;
 /**
  * Restart lambda that redraws the overlay with the values captured at construction.
  */
-public final class CaptureOverlayAction implements ComposeFunction2 {
+public final class CaptureOverlayAction implements Function2 {
     public final long backgroundColor;
     public final UiModifier modifier;
     public final float progress;

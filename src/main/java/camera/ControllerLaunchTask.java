@@ -6,7 +6,7 @@ import continuation.SuspendContinuation;
 
 import coroutine.SuspendBlock;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -19,7 +19,7 @@ import lang.UnitValue;
 import lens.LensFacing;
 
 /** Restores the stored lens (lens_facing 0 front, else back) on the camera and whether a torch button is shown. */
-public final class ControllerLaunchTask extends SuspendBlock implements ComposeFunction2 {
+public final class ControllerLaunchTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final CameraController this$0;
     public int label;
 

@@ -7,8 +7,8 @@ import continuation.SuspendContinuation;
 
 import coroutine.SuspendBlock;
 
-import functions.ComposeFunction2;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.ResultKt;
 
@@ -19,12 +19,12 @@ import tasks.TaskScope;
 /**
  * Coroutine block that toasts the text built for a throwable by errorMessageCreator.
  */
-public final class ErrorToastAction extends SuspendBlock implements ComposeFunction2 {
-    public final UnaryFunction $errorMessageCreator;
+public final class ErrorToastAction extends SuspendBlock implements Function2<Object, Object, Object> {
+    public final Function1 $errorMessageCreator;
     public final Throwable $throwable;
     public final Context $context;
 
-    public ErrorToastAction(Context context, UnaryFunction errorMessageCreator, Throwable th, SuspendContinuation continuation) {
+    public ErrorToastAction(Context context, Function1 errorMessageCreator, Throwable th, SuspendContinuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$errorMessageCreator = errorMessageCreator;

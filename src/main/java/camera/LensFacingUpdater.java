@@ -8,7 +8,7 @@ import continuation.SuspendContinuation;
 
 import coroutine.SuspendBlock;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import helpers.ThreadGuard;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Preference edit that stores the current lens and returns an updated copy.
  */
-public final class LensFacingUpdater extends SuspendBlock implements ComposeFunction2 {
+public final class LensFacingUpdater extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object preferences;
     public final CameraController this$0;
 

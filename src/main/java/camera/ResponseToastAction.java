@@ -9,7 +9,7 @@ import continuation.SuspendContinuation;
 
 import coroutine.SuspendBlock;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -20,7 +20,7 @@ import tasks.TaskScope;
 /**
  * Coroutine block that shows the response's message as a short toast.
  */
-public final class ResponseToastAction extends SuspendBlock implements ComposeFunction2 {
+public final class ResponseToastAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Response $response;
 

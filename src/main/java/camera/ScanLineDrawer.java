@@ -3,7 +3,7 @@ package camera;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValues;
 
@@ -20,7 +20,7 @@ import transition.TransitionValue;
 /**
  * Canvas lambda for the scan overlay.
  */
-public final class ScanLineDrawer implements UnaryFunction {
+public final class ScanLineDrawer implements Function1 {
     public final long $backgroundColor;
     public final float $boxLeft;
     public final float $boxTop;

@@ -5,7 +5,6 @@ import camera.ErrorToastAction
 import camera.ResponseToastAction
 import com.bravinia.app.shell.utils.Response
 import continuation.SuspendContinuation
-import functions.UnaryFunction
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +25,7 @@ open class CaptureRecorder {
                 ResponseToastAction(context, result, null)
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e
-                ErrorToastAction(context, errorMessageCreator as UnaryFunction, e, null)
+                ErrorToastAction(context, errorMessageCreator as Function1<Any?, Any?>, e, null)
             }
             if (showError) MainScope().launch(block = toast as suspend CoroutineScope.() -> Unit)
             return null

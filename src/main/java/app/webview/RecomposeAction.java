@@ -8,7 +8,7 @@ import compose.Composer;
 import video.VideoQuality;
 
 /** Restart lambda of QualityLabel (kind 2). */
-public final class RecomposeAction implements functions.ComposeFunction2 {
+public final class RecomposeAction implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object value;

@@ -1,10 +1,10 @@
 package app.webview;
 
 import client.ClientDefaults;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import reflect.PropertyRef;
 
-public final class ShellConfigSupplier implements ComposeFunction0 {
+public final class ShellConfigSupplier implements Function0 {
 
     public final int variant;
 

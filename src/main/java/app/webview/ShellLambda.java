@@ -44,7 +44,7 @@ import material.TypographyLocals;
  * controller and the selected-quality state; any other kind an AppUpdate and an UpdateManager. A
  * mismatched pair fails with ClassCastException on first use.
  */
-public final class ShellLambda implements functions.ContentFunction {
+public final class ShellLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -147,7 +147,7 @@ public final class ShellLambda implements functions.ContentFunction {
                                 remembered = new StateSetter(visible, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.ComposeFunction0 onDismiss = (functions.ComposeFunction0) remembered;
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                             composer.end(false);
                             window.DialogProperties properties = new window.DialogProperties(4, false, false);
                             composelambda.ComposableLambda defaultContent = app.ui.ShellLambdas.lambda0;
@@ -178,7 +178,7 @@ public final class ShellLambda implements functions.ContentFunction {
                             remembered = new StateSetter((runtime.State) this.second, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.ComposeFunction0 onClick = (functions.ComposeFunction0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         material.Buttons.iconButton(onClick, null, enabled, null, TopBarComposables.settingsIcon, composer, 196614, 26);
                     }

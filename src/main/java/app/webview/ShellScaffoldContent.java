@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.backnav.ComposeMath;
 import compat.BackHandlers;
 import kotlin.ranges.RangesKt;
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorHolder;
 import graphics.Shapes;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ import shape.ShapeValue;
  * remaining height, then a bottom spacer tinted with contentPadding. The bottom bar follows when a
  * scope exists.
  */
-public final class ShellScaffoldContent implements ContentFunction {
+public final class ShellScaffoldContent implements Function3 {
 
     public final MutableState loadingState;
 
@@ -105,7 +105,7 @@ public final class ShellScaffoldContent implements ContentFunction {
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        BackHandlers.backHandler(z, (ComposeFunction0) remembered, composer, 48, 0);
+        BackHandlers.backHandler(z, (Function0) remembered, composer, 48, 0);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.DEFAULT_HORIZONTAL, composer, 0);
         int keyHash = composer.compoundKeyHash;
@@ -155,7 +155,7 @@ public final class ShellScaffoldContent implements ContentFunction {
             composer.updateRememberedValue(updater);
         }
         composer.end(false);
-        androidx.compose.ui.viewinterop.a_2.b(webViewFactory, weightElement, (ComposeFunction1) updater, composer, 0, 0);
+        androidx.compose.ui.viewinterop.a_2.b(webViewFactory, weightElement, (Function1) updater, composer, 0, 0);
         ModifierChain bottomSpacer = androidx.compose.foundation.layout.c_2.b(fillElement, innerPadding.bottom());
         ModifierChain bottomBackground = androidx.compose.foundation.a_2.a(bottomSpacer, this.contentPadding.value, shape);
         if (bottomBackground != null) {

@@ -1,6 +1,6 @@
 package app.webview;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import lang.UnitValue;
@@ -8,7 +8,7 @@ import modifier.ModifierChain;
 import runtime.Composer;
 import runtime.RuntimeOps;
 
-public final class UpdateDescriptionContent implements ComposeFunction2 {
+public final class UpdateDescriptionContent implements Function2 {
 
     public final int variant;
     public final Object receiver;

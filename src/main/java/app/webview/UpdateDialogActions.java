@@ -20,7 +20,7 @@ import flowadapters.QueryFlow;
 import flowinternal.ChannelFlowWrapper;
 import flowinternal.ContextAwareFlow;
 import flowinternal.FlowFusion;
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lang.KeyValue;
 import lang.UnitValue;
@@ -48,7 +48,7 @@ import java.util.List;
 /**
  * Update-dialog callbacks chosen by variant. All but variant 1 end by clearing the skipped flag.
  */
-public final class UpdateDialogActions implements ComposeFunction0 {
+public final class UpdateDialogActions implements Function0 {
 
     public final int variant;
     public final UpdateManager dialog;

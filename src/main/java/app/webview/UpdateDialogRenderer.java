@@ -1,13 +1,13 @@
 package app.webview;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import lang.UnitValue;
 import runtime.Composer;
 import runtime.RuntimeOps;
 
-public final class UpdateDialogRenderer implements ComposeFunction2 {
+public final class UpdateDialogRenderer implements Function2 {
     public final UpdateManager dialog;
     public final ContentLambda modifier;
     public final int flags;

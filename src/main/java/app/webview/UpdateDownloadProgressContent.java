@@ -1,13 +1,13 @@
 package app.webview;
 
-import functions.ComposeFunction2;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lang.UnitValue;
 import runtime.Composer;
 import runtime.RuntimeOps;
 
-public final class UpdateDownloadProgressContent implements ComposeFunction2 {
+public final class UpdateDownloadProgressContent implements Function2 {
 
     public final int variant;
     public final UpdateManager dialog;

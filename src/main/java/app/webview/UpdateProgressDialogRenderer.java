@@ -1,14 +1,14 @@
 package app.webview;
 
 import app.ui.ShellLambdas;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import lang.UnitValue;
 import runtime.Composer;
 import runtime.RuntimeOps;
 
-public final class UpdateProgressDialogRenderer implements ComposeFunction2 {
+public final class UpdateProgressDialogRenderer implements Function2 {
 
     public final UpdateManager dialog;
     public final int flags;
