@@ -7,7 +7,7 @@ import storage.SerialTaskExecutor;
 
 public final class TaskExecutors {
     public final Object serialExecutor = new SerialTaskExecutor();
-    public final Object dispatcher = new coroutines.Dispatcher() {
+    public final Object dispatcher = new kotlinx.coroutines.CoroutineDispatcher() {
         @Override
         public void dispatch(CoroutineContext context, Runnable block) {
             ((SerialTaskExecutor) serialExecutor).execute(block);

@@ -1,6 +1,6 @@
 package app.backnav;
 
-public final class BackInvokedLambda extends d7.l_2 implements c7.a_2 {
+public final class BackInvokedLambda extends kotlin.jvm.internal.Lambda<Object> implements c7.a_2 {
 
    public final int caseIndex;
    public final E_2 owner;

@@ -10,7 +10,7 @@ import android.window.OnBackInvokedDispatcher;
  * to the fallback. While it holds callbacks it is registered with the window's back dispatcher.
  */
 public final class E_2 {
-   public final Q6.l_2 b = new Q6.l_2();
+   public final kotlin.collections.ArrayDeque b = new kotlin.collections.ArrayDeque();
    public OnBackPressedCallback c_3;
    private final Runnable fallback;
    private OnBackInvokedDispatcher invoker;
@@ -38,7 +38,7 @@ public final class E_2 {
 
    private OnBackPressedCallback take() {
       OnBackPressedCallback callback = c_3;
-      for (int i = b.d() - 1; callback == null && i >= 0; i--) {
+      for (int i = b.size() - 1; callback == null && i >= 0; i--) {
          if (((OnBackPressedCallback) b.get(i)).enabled) callback = (OnBackPressedCallback) b.get(i);
       }
       c_3 = null;

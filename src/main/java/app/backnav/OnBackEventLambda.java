@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * caseIndex 0 handles the start of a back gesture; any other value handles its progress.
  */
-public final class OnBackEventLambda extends d7.l_2 implements c7.k {
+public final class OnBackEventLambda extends kotlin.jvm.internal.Lambda<Object> implements c7.k {
 
    public final int caseIndex;
    public final E_2 owner;
@@ -25,9 +25,9 @@ public final class OnBackEventLambda extends d7.l_2 implements c7.k {
          b_2 backEvent = (b_2)arg;
          Intrinsics.checkNotNullParameter(backEvent, "backEvent");
          E_2 dispatcher = this.owner;
-         Q6.l_2 callbacks = dispatcher.b;
+         kotlin.collections.ArrayDeque callbacks = dispatcher.b;
          // The iterator walks backwards from index d(), so entries nearer the end are tried first.
-         ListIterator iterator = callbacks.listIterator(callbacks.d());
+         ListIterator iterator = callbacks.listIterator(callbacks.size());
          Object candidate;
 
          // walk from the top of the stack to the last enabled callback
@@ -62,8 +62,8 @@ public final class OnBackEventLambda extends d7.l_2 implements c7.k {
          // Progress goes to the callback chosen at start. Only when there is none is the stack
          // searched again, and that result is not stored.
          if(callback == null) {
-            Q6.l_2 callbacks = dispatcher.b;
-            ListIterator iterator = callbacks.listIterator(callbacks.d());
+            kotlin.collections.ArrayDeque callbacks = dispatcher.b;
+            ListIterator iterator = callbacks.listIterator(callbacks.size());
 
             while(true) {
                Object candidate;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConsoleMessages {
     // Maps WebView permission resources to the Android permissions they need.
-    public static final java.util.Map<String, String> resourcePermissions = Q6.E_2.d(new P6.j("android.webkit.resource.AUDIO_CAPTURE", "android.permission.RECORD_AUDIO"), new P6.j("android.webkit.resource.VIDEO_CAPTURE", "android.permission.CAMERA"));
+    public static final java.util.Map<String, String> resourcePermissions = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("android.webkit.resource.AUDIO_CAPTURE", "android.permission.RECORD_AUDIO"), new kotlin.Pair("android.webkit.resource.VIDEO_CAPTURE", "android.permission.CAMERA"));
 
     public static final String format(ConsoleMessage $this$format) {
         Intrinsics.checkNotNullParameter($this$format, "<this>");

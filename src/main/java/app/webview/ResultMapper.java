@@ -44,9 +44,9 @@ public final class ResultMapper implements c7.k {
             }
             return message;
         } else {
-            T6.g_2 element = (T6.g_2) value;
-            if (element instanceof v8.q_2) {
-                return (v8.q_2) element;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) value;
+            if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                return (kotlinx.coroutines.CoroutineDispatcher) element;
             }
             return null;
         }

@@ -366,7 +366,7 @@ public final class ShellLambda implements kotlin.jvm.functions.Function3 {
                                             throw null;
                                         }
                                         vector.GroupParams popped = (vector.GroupParams) nodes.remove(nodes.size() - 1);
-                                        ((vector.GroupParams) util.ListHelpers.peekFromEnd(1, nodes)).children.add(new vector.VectorGroup(popped.name, popped.rotate, popped.pivotX, popped.pivotY, popped.scaleX, popped.scaleY, popped.translationX, popped.translationY, popped.clipPathData, popped.children));
+                                        ((vector.GroupParams) nodes.get(nodes.size() - 1)).children.add(new vector.VectorGroup(popped.name, popped.rotate, popped.pivotX, popped.pivotY, popped.scaleX, popped.scaleY, popped.translationX, popped.translationY, popped.clipPathData, popped.children));
                                     }
                                     groupDepth = 0;
                                 }
@@ -480,7 +480,7 @@ public final class ShellLambda implements kotlin.jvm.functions.Function3 {
                                                 Preconditions.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                 throw null;
                                             }
-                                            ((vector.GroupParams) util.ListHelpers.peekFromEnd(1, nodes)).children.add(new vector.VectorPath(pathName, pathData, pathFillType, fillBrush, fillAlpha, strokeBrush, strokeAlpha, strokeWidth, lineCap, lineJoin, miterLimit, trimPathStart, trimPathEnd, trimPathOffset));
+                                            ((vector.GroupParams) nodes.get(nodes.size() - 1)).children.add(new vector.VectorPath(pathName, pathData, pathFillType, fillBrush, fillAlpha, strokeBrush, strokeAlpha, strokeWidth, lineCap, lineJoin, miterLimit, trimPathStart, trimPathEnd, trimPathOffset));
                                         }
                                     } else if (name.equals("clip-path")) {
                                         TypedArray clipArray = typedarray.TypedArrayUtils.obtainAttributes(resources, theme, attrs,

@@ -11,7 +11,7 @@ import com.bravinia.app.shell.utils.InstallWorker;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import databuilder.DataBuilder;
 import flow.DataFlow;
@@ -22,7 +22,7 @@ import flowinternal.ContextAwareFlow;
 import flowinternal.FlowFusion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lang.KeyValue;
+import kotlin.Pair;
 import lang.UnitValue;
 import requests.WorkRequestBuilder;
 import storage.ObservedQuery;
@@ -74,7 +74,7 @@ public final class UpdateDialogActions implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 WorkManagerAccess workManager = WorkManagerAccess.getInstance(context);
                 WorkSpecQueries workSpecQueries = workManager.workDatabase.t();
-                Dispatcher dispatcher = (Dispatcher) workManager.taskExecutor.dispatcher;
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) workManager.taskExecutor.dispatcher;
                 Intrinsics.checkNotNullParameter(workSpecQueries, "<this>");
                 Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
                 // The single bound argument is the unique work name.
@@ -89,7 +89,7 @@ public final class UpdateDialogActions implements Function0 {
                 DataFlow resultFlow = Flows.toFlow(new QueryFlow(1, queryFlow));
                 // A context holding a Job is rejected; the flow's lifetime must come from its
                 // collector.
-                if (dispatcher.getElement(Job.Key) != null) {
+                if (dispatcher.get(Job.Key) != null) {
                     throw new IllegalArgumentException(("Flow context cannot contain job in it. Had " + dispatcher).toString());
                 }
                 // Only a non-empty dispatcher changes where the flow runs. A context-aware flow is
@@ -145,11 +145,11 @@ public final class UpdateDialogActions implements Function0 {
                     Intrinsics.checkNotNullParameter(context3, "context");
                     final WorkManagerAccess workManager3 = WorkManagerAccess.getInstance(context3);
                     WorkRequestBuilder downloadBuilder = new WorkRequestBuilder(DownloadWorker.class);
-                    KeyValue[] pairs = {new KeyValue("DOWNLOAD_URL", url.toString()), new KeyValue("FILE_NAME", fileName)};
+                    Pair[] pairs = {new Pair("DOWNLOAD_URL", url.toString()), new Pair("FILE_NAME", fileName)};
                     DataBuilder dataBuilder = new DataBuilder(2);
                     for (int i = 0; i < 2; i++) {
-                        KeyValue pair = pairs[i];
-                        dataBuilder.put(pair.second, (String) pair.first);
+                        Pair pair = pairs[i];
+                        dataBuilder.put(pair.getSecond(), (String) pair.getFirst());
                     }
                     WorkData inputData = dataBuilder.build();
                     ((WorkSpecData) downloadBuilder.workSpec).input = inputData;

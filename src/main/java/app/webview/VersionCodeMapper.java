@@ -31,7 +31,7 @@ public final class VersionCodeMapper extends V6.i_2 implements c7.n_2 {
         ResultKt.throwOnFailure(result);
         o2.b_2 current = (o2.b_2) this.L$0;
         // Copies current into a new instance instead of modifying current.
-        o2.b_2 mutablePreferences = new o2.b_2(Q6.E_2.i(current.a()), false);
+        o2.b_2 mutablePreferences = new o2.b_2(kotlin.collections.MapsKt.toMutableMap(current.a()), false);
         AppUpdate update = this.viewModel.getUpdate();
         // When there is no update, 0 is stored under SKIP_VERSION_CODE_KEY.
         mutablePreferences.c(UpdateManager.SKIP_VERSION_CODE_KEY, new Integer(update != null ? update.getVersionCode() : 0));

@@ -2,7 +2,7 @@ package app.webview;
 
 import com.bravinia.app.shell.ShellVideoCaptureActivity;
 
-public final class VideoCaptureStateSupplier extends d7.l_2 implements c7.a_2 {
+public final class VideoCaptureStateSupplier extends kotlin.jvm.internal.Lambda<Object> implements c7.a_2 {
     public final int index;
     public final ShellVideoCaptureActivity activity;
 
