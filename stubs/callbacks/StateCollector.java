@@ -4,6 +4,7 @@ package callbacks;
 import app.observe.StateHolder;
 import app.observe.StateObserver;
 import app.observe.StateStore;
+import kotlin.Unit;
 
 public final class StateCollector implements c7.a_2 {
     private final StateStore store;
@@ -20,6 +21,6 @@ public final class StateCollector implements c7.a_2 {
         synchronized (holder.lock) {
             if (holder.observers.remove(observer) && holder.observers.isEmpty()) holder.stopTracking();
         }
-        return P6.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package D8;
 import app.webview.RegistrationBuilder;
 import app.webview.ResultMapper;
 import app.webview.ShellChromeClient;
+import kotlin.Unit;
 
 /**
  * The page's "barcode:<callback>" message: scans a code and calls the page's callback with its text.
@@ -24,6 +25,6 @@ public final class c_2 implements c7.k {
         builder.callback = new ResultMapper(0);
         builder.handler = (c7.o_2) (owner, callback, completion) ->
                 BarcodeScanKt.scanInto(client, webViewHolder, (String) callback, (kotlin.coroutines.Continuation) completion);
-        return P6.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package actions;
 
 import camera.CameraController;
+import kotlin.Unit;
 
 /** Click lambdas: kind 1 picks a recording quality and closes the quality menu; kind 2 skips the offered update. */
 public class SelectionAction implements c7.a_2 {
@@ -28,6 +29,6 @@ public class SelectionAction implements c7.a_2 {
                 coroutines.ActivityCoroutines.launch((androidx.lifecycle.LifecycleOwner) first, manager::clearSkipped);
                 break;
         }
-        return P6.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import compose.ComposerSentinels;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import locals.CompositionLocals;
 
@@ -94,6 +94,6 @@ public final class BoxConstraintsContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

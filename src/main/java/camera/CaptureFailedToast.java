@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import tasks.TaskScope;
 
@@ -29,7 +29,7 @@ public final class CaptureFailedToast extends SuspendBlock implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is bound to the caller's continuation. The scope argument is not used.
         CaptureFailedToast captureFailedToast_R = (CaptureFailedToast) create((SuspendContinuation) obj2, (TaskScope) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         captureFailedToast_R.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class CaptureFailedToast extends SuspendBlock implements Function2<
         ResultKt.throwOnFailure(obj);
         // The text is a literal, not a string resource, so it does not follow the device locale.
         Toast.makeText(this.this$0.context, "录像失败", 0).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import compose.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import modifier.UiModifier;
 
@@ -44,6 +44,6 @@ public final class CaptureOverlayAction implements Function2 {
         // Every argument comes from the constructor, so a restart redraws exactly what the last
         // call drew.
         VideoOverlayDrawer.draw(this.modifier, this.backgroundColor, this.overlayColor, this.strokeWidth, this.cornerRadius, this.scanColor, this.scanWidth, this.lineCount, this.progress, composer, ComposeRuntime.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

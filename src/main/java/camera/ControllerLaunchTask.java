@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import lens.LensFacing;
 
@@ -30,7 +30,7 @@ public final class ControllerLaunchTask extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ControllerLaunchTask) create((SuspendContinuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ControllerLaunchTask) create((SuspendContinuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class ControllerLaunchTask extends SuspendBlock implements Function
             provider.restartCamera(null);
         }
         this$0.torchEnabled.setValue(provider.hasFlashUnit());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.ResultKt;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import tasks.TaskScope;
 
@@ -35,7 +35,7 @@ public final class ErrorToastAction extends SuspendBlock implements Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is bound to the caller's continuation. The scope argument is not used.
         ErrorToastAction errorToastActionR = (ErrorToastAction) create((SuspendContinuation) obj2, (TaskScope) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         errorToastActionR.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class ErrorToastAction extends SuspendBlock implements Function2<Ob
         // The creator's result is cast to CharSequence. Any other type throws ClassCastException
         // here.
         Toast.makeText(this.$context, (CharSequence) this.$errorMessageCreator.invoke(this.$throwable), 0).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import helpers.ThreadGuard;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import lens.LensFacing;
 
@@ -35,7 +35,7 @@ public final class LensFacingUpdater extends SuspendBlock implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LensFacingUpdater) create((SuspendContinuation) obj2, (MutablePreferences) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LensFacingUpdater) create((SuspendContinuation) obj2, (MutablePreferences) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

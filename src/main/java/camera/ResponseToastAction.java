@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import tasks.TaskScope;
 
@@ -39,7 +39,7 @@ public final class ResponseToastAction extends SuspendBlock implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is bound to the caller's continuation. The scope argument is not used.
         ResponseToastAction responseToastActionR = (ResponseToastAction) create((SuspendContinuation) obj2, (TaskScope) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         responseToastActionR.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ResponseToastAction extends SuspendBlock implements Function2
         // 0 is Toast.LENGTH_SHORT. Toast needs a Looper thread, so this must run on the main
         // dispatcher.
         Toast.makeText(this.$context, this.$response.getMessage(), 0).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import helpers.CornerRadiusFactory;
 import helpers.OffsetFactory;
 import helpers.SizeFactory;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,6 +73,6 @@ public final class ScanLineDrawer implements Function1 {
         long lineOffset = OffsetFactory.of(this.$boxLeft, scanY);
         long lineSize = SizeFactory.of(this.$boxSize, canvasScope.toPx(this.$lineWidth));
         CanvasScope.drawRect(canvasScope, this.$lineColor, lineOffset, lineSize, 0.0f, 120);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package content;
 
 import app.webview.UpdateManager;
+import kotlin.Unit;
 
 /** The CompositionLocalProvider content of UpdateHost: runs the host's content with the UpdateManager as receiver. */
 public final class ProvidedContentLambda implements c7.n_2 {
@@ -17,6 +18,6 @@ public final class ProvidedContentLambda implements c7.n_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         content.j(updateManager, composer, 0);
-        return P6.r_2.a;
+        return Unit.INSTANCE;
     }
 }

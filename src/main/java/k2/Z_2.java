@@ -1,6 +1,7 @@
 package k2;
 
 import app.webview.UpdateManager;
+import kotlin.Unit;
 
 /**
  * The page's "checkUpdate" message handler: a forced update check.
@@ -16,7 +17,7 @@ public final class Z_2 extends V6.i_2 implements c7.o_2 {
 
     @Override
     public final Object j(Object owner, Object matched, Object completion) {
-        return ((Z_2) r((T6.d_2) completion, null)).t(P6.r_2.a);
+        return ((Z_2) r((T6.d_2) completion, null)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -28,10 +29,10 @@ public final class Z_2 extends V6.i_2 implements c7.o_2 {
     public final Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 1) {
-            return P6.r_2.a;
+            return Unit.INSTANCE;
         }
         label = 1;
         Object outcome = manager.checkForUpdate(true, this);
-        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : P6.r_2.a;
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package k2;
 
 import app.webview.UpdateManager;
+import kotlin.Unit;
 
 /**
  * The update call's suspend block: fetches the newest release for this app, os and version code.
@@ -16,7 +17,7 @@ public final class s_2 extends V6.i_2 implements c7.k {
 
     @Override
     public final Object a(Object completion) {
-        return ((s_2) r((T6.d_2) completion, null)).t(P6.r_2.a);
+        return ((s_2) r((T6.d_2) completion, null)).t(Unit.INSTANCE);
     }
 
     @Override

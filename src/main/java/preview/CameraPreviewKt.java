@@ -3,6 +3,7 @@ package preview;
 import app.webview.ComposeViewFactory;
 
 import camera.CameraController;
+import kotlin.Unit;
 
 /** The camera preview: an AndroidView of the PreviewView bound to the controller's camera. */
 public final class CameraPreviewKt {
@@ -13,7 +14,7 @@ public final class CameraPreviewKt {
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 CameraPreview(controller, (y0.o_2) c, changed | 1);
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

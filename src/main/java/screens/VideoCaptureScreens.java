@@ -19,6 +19,7 @@ import camera.CameraController;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The video capture screens: the capture screen, the review screen and the NavHost between them. */
 public final class VideoCaptureScreens {
@@ -38,7 +39,7 @@ public final class VideoCaptureScreens {
         if (restart != null) {
             restart.d = (Function2<Object, Object, Object>) (k, f) -> {
                 VideoCaptureHost(viewModel, (y0.o_2) k, changed | 1);
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -71,7 +72,7 @@ public final class VideoCaptureScreens {
             c.p(true);
         }
         c.launch(recording, null, (Function2<Object, Object, Object>) (scope, k) ->
-                recording ? AnimateFloatSuspendKt.animateFloatSuspend(dot, (Continuation) k) : P6.r_2.a);
+                recording ? AnimateFloatSuspendKt.animateFloatSuspend(dot, (Continuation) k) : Unit.INSTANCE);
         c.p(true);
         c.p(true);
         y0.i0_2 restart = c.r();

@@ -17,6 +17,7 @@ import components.VideoOverlayDrawer;
 import java.util.List;
 
 import screens.VideoCaptureScreens;
+import kotlin.Unit;
 
 /**
  * The barcode screen's lambdas: 3 the content (camera preview, scan overlay, top bar with close, torch button),
@@ -38,7 +39,7 @@ public final class BarcodeContent implements c7.n_2, c7.k, c2.a_2 {
         ShellBarcodeActivity a = activity;
         if (kind == 6) {
             v0.n0_2.d(new BarcodeActivityAction(a, 2), null, false, null, ShellComposables.backIcon, c, 196608, 30);
-            return P6.r_2.a;
+            return Unit.INSTANCE;
         }
         CameraXProvider controller = (CameraXProvider) a.cameraController.getValue();
         androidx.compose.foundation.layout.FillElement fill = androidx.compose.foundation.layout.c_2.b;
@@ -52,7 +53,7 @@ public final class BarcodeContent implements c7.n_2, c7.k, c2.a_2 {
         new ShellLambda(a, 0, hasTorch).invoke(new o0.L_2(0, 0, 0, 0), c, 0);
         c.p(true);
         c.p(true);
-        return P6.r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

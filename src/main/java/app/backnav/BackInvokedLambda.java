@@ -1,5 +1,7 @@
 package app.backnav;
 
+import kotlin.Unit;
+
 public final class BackInvokedLambda extends kotlin.jvm.internal.Lambda<Object> implements c7.a_2 {
 
    public final int caseIndex;
@@ -18,13 +20,13 @@ public final class BackInvokedLambda extends kotlin.jvm.internal.Lambda<Object> 
       switch(this.caseIndex) {
       case 0:
          this.owner.c();
-         return P6.r_2.a;
+         return Unit.INSTANCE;
       case 1:
          this.owner.b();
-         return P6.r_2.a;
+         return Unit.INSTANCE;
       default:
          this.owner.c();
-         return P6.r_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

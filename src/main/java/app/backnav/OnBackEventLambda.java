@@ -2,6 +2,7 @@ package app.backnav;
 
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 handles the start of a back gesture; any other value handles its progress.
@@ -52,7 +53,7 @@ public final class OnBackEventLambda extends kotlin.jvm.internal.Lambda<Object> 
             callback.onBackStarted(backEvent);
          }
 
-         return P6.r_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          b_2 backEvent = (b_2)arg;
@@ -85,7 +86,7 @@ public final class OnBackEventLambda extends kotlin.jvm.internal.Lambda<Object> 
             callback.onBackProgressed(backEvent);
          }
 
-         return P6.r_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

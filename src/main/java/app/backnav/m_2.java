@@ -1,6 +1,7 @@
 package app.backnav;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /**
  * Reports the activity fully drawn.
@@ -15,6 +16,6 @@ public final class m_2 implements c7.a_2 {
    @Override
    public final Object b() {
       activity.reportFullyDrawn();
-      return P6.r_2.a;
+      return Unit.INSTANCE;
    }
 }

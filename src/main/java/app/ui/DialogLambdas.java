@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.bravinia.app.shell.R;
+import kotlin.Unit;
 
 /**
  * The title and the text of the "skip this version" confirmation.
@@ -18,6 +19,6 @@ public final class DialogLambdas implements c7.n_2 {
     public Object m(Object composer, Object changed) {
         y0.o_2 c = (y0.o_2) composer;
         v0.t1_2.b(f5.l4_2.a(text, c), null, 16L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 131070);
-        return P6.r_2.a;
+        return Unit.INSTANCE;
     }
 }

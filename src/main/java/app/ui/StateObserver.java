@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.bravinia.app.shell.R;
+import kotlin.Unit;
 
 /**
  * The update UI's button labels: each shows its text.
@@ -22,6 +23,6 @@ public final class StateObserver implements c7.o_2 {
     public Object j(Object scope, Object composer, Object changed) {
         y0.o_2 c = (y0.o_2) composer;
         v0.t1_2.b(f5.l4_2.a(label, c), null, 16L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 131070);
-        return P6.r_2.a;
+        return Unit.INSTANCE;
     }
 }

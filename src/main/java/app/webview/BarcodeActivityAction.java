@@ -7,6 +7,7 @@ import e5.Z7;
 
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Id 0 returns a scanner built from scanBuffer and 1 a new c0.f_2. 2 finishes the activity, and
@@ -23,7 +24,7 @@ public final class BarcodeActivityAction implements c7.a_2 {
 
    @Override
    public final Object b() {
-      P6.r_2 unit = P6.r_2.a;
+      Unit unit = Unit.INSTANCE;
       ShellBarcodeActivity activity = this.activity;
       switch (this.classId) {
          case 0: {

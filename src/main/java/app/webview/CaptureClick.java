@@ -8,6 +8,7 @@ import java.io.File;
 
 import video.CameraStream;
 import video.VideoQuality;
+import kotlin.Unit;
 
 /** The record button: stops the running recording, or starts one at the chosen quality into a cache file. */
 public final class CaptureClick implements c7.a_2 {
@@ -32,7 +33,7 @@ public final class CaptureClick implements c7.a_2 {
         if (active != null) {
             // the Finalize event (H.d_2) clears the flags and opens the review
             active.close();
-            return P6.r_2.a;
+            return Unit.INSTANCE;
         }
         CameraXProvider provider = c.cameraProvider;
         provider.videoQuality = (VideoQuality) c.qualityState.getValue();
@@ -40,6 +41,6 @@ public final class CaptureClick implements c7.a_2 {
         H.d_2 listener = new H.d_2(c, new ShellEffectLambda(2, scope, viewModel, navController));
         c.activeRecording = provider.startRecording(file, c.context.getMainExecutor(), listener);
         recording.setValue(Boolean.TRUE);
-        return P6.r_2.a;
+        return Unit.INSTANCE;
     }
 }

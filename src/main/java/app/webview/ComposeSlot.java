@@ -12,6 +12,7 @@ import v0.t1_2;
 
 import y0.L0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of three composable slots selected by kind. The kind also fixes the runtime type of
@@ -39,12 +40,12 @@ public final class ComposeSlot implements c7.o_2 {
                 // skipping. L() then keeps the previous output.
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
-                    return P6.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The inner shape is sized from the animated value held in captured, so it follows
                 // each frame of that animation.
                 o0.n_2.a(androidx.compose.foundation.a_2.a(B6_2.a(androidx.compose.foundation.layout.c_2.b, q0.e_2.a(((D1.e_2) ((L0_2) this.captured).getValue()).r)), S0.t_2.f, S0.H_2.a), composer, 0);
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o0.v_2 columnScope = (o0.v_2) scope;
@@ -53,7 +54,7 @@ public final class ComposeSlot implements c7.o_2 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
-                    return P6.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 CameraController cameraController = (CameraController) this.captured;
                 // This group is closed by p(false) below. Remembering inside it keeps the cached
@@ -127,7 +128,7 @@ public final class ComposeSlot implements c7.o_2 {
                 // order of opening.
                 composer.p(true);
                 composer.p(true);
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 or 1 lands here. The changed mask is read but never used to
             // skip, so this branch always emits.
@@ -137,7 +138,7 @@ public final class ComposeSlot implements c7.o_2 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 o0.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(L0.k.a, 8), S0.t_2.b(S0.t_2.f, ((Number) ((k0.c_2) this.captured).c()).floatValue()), q0.e_2.a), composer, 0);
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

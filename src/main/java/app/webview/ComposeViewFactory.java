@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Random;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ComposeViewFactory implements c7.k {
     private final int caseId;
@@ -34,7 +35,7 @@ public final class ComposeViewFactory implements c7.k {
                 // everything else to null.
                 registration.callback = new ResultMapper(1);
                 registration.handler = new k2.Z_2((UpdateManager) captured, null);
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 WebView webView = (WebView) arg;
                 String url = (String) captured;
@@ -43,7 +44,7 @@ public final class ComposeViewFactory implements c7.k {
                 if (!Intrinsics.areEqual(webView.getUrl(), url)) {
                     webView.loadUrl(url);
                 }
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Context context = (Context) arg;
                 Intrinsics.checkNotNullParameter(context, "it");

@@ -15,7 +15,7 @@ class ControllerAction(@JvmField val controller: CameraController, @JvmField val
         val provider = c.cameraProvider
         if (kind == 0) {
             provider.f(provider.torchState.d() == 0)
-            return P6.r_2.a
+            return Unit
         }
         provider.lensFacing = if (provider.lensFacing == LensFacing.BACK) LensFacing.FRONT else LensFacing.BACK
         provider.restartCamera(null)
@@ -24,6 +24,6 @@ class ControllerAction(@JvmField val controller: CameraController, @JvmField val
             val store = CaptureStoreKt.videoCaptureDataStore.getValue(CaptureStoreKt.storeProperties[0], c.context) as DataStoreProvider
             store.a(LensFacingUpdater(c, null))
         }
-        return P6.r_2.a
+        return Unit
     }
 }

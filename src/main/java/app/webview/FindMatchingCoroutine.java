@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.Unit;
+
 /**
  * The coroutine a posted message runs in: it hands the message to the bridge's handlers.
  */
@@ -21,7 +23,7 @@ public final class FindMatchingCoroutine extends V6.i_2 implements c7.n_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((FindMatchingCoroutine) r((T6.d_2) completion, scope)).t(P6.r_2.a);
+        return ((FindMatchingCoroutine) r((T6.d_2) completion, scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class FindMatchingCoroutine extends V6.i_2 implements c7.n_2 {
                 return done;
             }
         }
-        return P6.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.webview;
 
 import app.ui.ShellLambdas;
+import kotlin.Unit;
 
 /**
  * Composable content selected by kind. Kinds 0 and 1 render the same flash icon. Any other kind
@@ -31,7 +32,7 @@ public final class FlashIndicator implements c7.n_2 {
                 } else {
                     composer.L();
                 }
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0.o_2 composer = (y0.o_2) composerArg;
@@ -43,7 +44,7 @@ public final class FlashIndicator implements c7.n_2 {
                 } else {
                     composer.L();
                 }
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y0.o_2 composer = (y0.o_2) composerArg;
@@ -63,7 +64,7 @@ public final class FlashIndicator implements c7.n_2 {
                 } else {
                     composer.L();
                 }
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

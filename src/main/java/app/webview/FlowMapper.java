@@ -1,6 +1,7 @@
 package app.webview;
 
 import flows.ResponseHandler;
+import kotlin.Unit;
 
 public final class FlowMapper implements y8.h_2 {
     public final int kind;
@@ -19,12 +20,12 @@ public final class FlowMapper implements y8.h_2 {
             case 0:
                 ResponseHandler responseHandler = new ResponseHandler(collector, 3);
                 Object outcome = source.a(responseHandler, completion);
-                // Any result other than COROUTINE_SUSPENDED is replaced by P6.r_2.a.
-                return outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? P6.r_2.a : outcome;
+                // Any result other than COROUTINE_SUSPENDED is replaced by Unit.INSTANCE.
+                return outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : outcome;
             default:
                 ResponseHandler responseHandler2 = new ResponseHandler(collector, 4);
                 Object outcome2 = source.a(responseHandler2, completion);
-                return outcome2 != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? P6.r_2.a : outcome2;
+                return outcome2 != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : outcome2;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.webview;
 
 import screens.VideoCaptureScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NavComposableRoute implements c7.p_2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class NavComposableRoute implements c7.p_2 {
 
     @Override // c7.p_2
     public final Object y(Object scope, Object entry, Object composerObj, Object changed) {
-        P6.r_2 unit = P6.r_2.a;
+        Unit unit = Unit.INSTANCE;
         y0.o_2 composer = (y0.o_2) composerObj;
         ((Number) changed).intValue();
         int i = this.kind;

@@ -2,6 +2,7 @@ package app.webview;
 
 import screens.VideoCaptureScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NavControllerContent implements c7.n_2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class NavControllerContent implements c7.n_2 {
 
     @Override // c7.n_2
     public final Object m(Object composerObj, Object changed) {
-        P6.r_2 unit = P6.r_2.a;
+        Unit unit = Unit.INSTANCE;
         y0.o_2 composer = (y0.o_2) composerObj;
         ((Integer) changed).getClass();
         switch (this.kind) {

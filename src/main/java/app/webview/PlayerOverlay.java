@@ -16,6 +16,7 @@ import v0.m1;
 
 import y0.L0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Scaffold content: the camera preview and a capture button, plus optional flash and torch
@@ -54,7 +55,7 @@ public final class PlayerOverlay implements c7.o_2 {
         // Skips only when the masked bits equal 18 and the composer allows skipping.
         if ((changed & 91) == 18 && composer.x()) {
             composer.L();
-            return P6.r_2.a;
+            return Unit.INSTANCE;
         }
         CameraController cameraController = this.config;
         y0.U_2 torchLocal = q5_2.a(cameraController.torchState, composer);
@@ -181,6 +182,6 @@ public final class PlayerOverlay implements c7.o_2 {
             P0_2.a(onDismiss, null, this.scaffoldState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, content, composer, 6);
         }
 
-        return P6.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import camera.CameraController;
 
 import camera.VideoQualityKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the quality TextButton: the current quality label, a chevron icon, and a menu whose
@@ -30,7 +31,7 @@ public final class QualityButton implements c7.o_2 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 81) == 16 && composer.x()) {
             composer.L();
-            return P6.r_2.a;
+            return Unit.INSTANCE;
         }
         CameraController cameraController = this.model;
         S.h_2 quality = (S.h_2) this.valueState.getValue();
@@ -65,6 +66,6 @@ public final class QualityButton implements c7.o_2 {
         // booleanValue is read from enabledState during this composition, so a change to that
         // state recomposes this content with the new flag.
         v0.m_2.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, G0.i_2.b(499749452, new ShellLambda(cameraController, 3, mutableState), composer), composer, 48);
-        return P6.r_2.a;
+        return Unit.INSTANCE;
     }
 }

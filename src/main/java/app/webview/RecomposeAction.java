@@ -6,6 +6,7 @@ import compose.ComposeRuntime;
 import compose.Composer;
 
 import video.VideoQuality;
+import kotlin.Unit;
 
 /** Restart lambda of QualityLabel (kind 2). */
 public final class RecomposeAction implements kotlin.jvm.functions.Function2 {
@@ -22,6 +23,6 @@ public final class RecomposeAction implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         VideoQualityKt.QualityLabel((VideoQuality) value, (Composer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
-        return P6.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.webview;
 
 import camera.CameraController;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RecordingActions implements c7.a_2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class RecordingActions implements c7.a_2 {
                 // dropped before k() is called.
                 videoCaptureViewModel.discardCapture(false);
                 navHostController.k();
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CameraController cameraController = (CameraController) this.target;
@@ -104,7 +105,7 @@ public final class RecordingActions implements c7.a_2 {
                         }
                     }
                 }
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

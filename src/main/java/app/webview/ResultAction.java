@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ResultAction implements c7.a_2 {
    public final int classId;
@@ -31,14 +32,14 @@ public final class ResultAction implements c7.a_2 {
                   activity.finish();
                }
             }
-            return P6.r_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             VideoCaptureViewModel viewModel = this.viewModel;
             Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
             // Any classId other than 0 discards the capture, passing true.
             viewModel.discardCapture(true);
-            return P6.r_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

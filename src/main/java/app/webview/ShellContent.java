@@ -1,6 +1,7 @@
 package app.webview;
 
 import v0.w1_2;
+import kotlin.Unit;
 
 /**
  * classId 0 renders the navigation button. Any other value renders the whole top bar, which
@@ -19,7 +20,7 @@ public final class ShellContent implements c7.n_2 {
 
    @Override
    public final Object m(Object composerArg, Object changedArg) {
-      P6.r_2 unit = P6.r_2.a;
+      Unit unit = Unit.INSTANCE;
       VideoCaptureViewModel viewModel = this.viewModel;
       F3.G_2 launcher = this.launcher;
       switch (this.classId) {

@@ -3,6 +3,7 @@ package app.webview;
 import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // caseId selects which of the merged lambda bodies runs.
 public final class ShellEffectLambda implements c7.k {
@@ -61,7 +62,7 @@ public final class ShellEffectLambda implements c7.k {
                 Intrinsics.checkNotNullParameter(nav, "$navController");
                 Intrinsics.checkNotNullParameter(uri, "it");
                 v8.w_2.r(launchScope, kotlinx.coroutines.Dispatchers.getMain(), null, new VideoCapturedTask(vm, uri, nav, null), 2);
-                return P6.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,10 +7,11 @@ import e5.y0_2;
 import e5.z0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One callable for nine icon drawers. classId picks the icon, the public constants hold ids 0 to
- * 8, and every branch returns P6.r_2.a.
+ * 8, and every branch returns Unit.INSTANCE.
  */
 public final class ShellIconLambda implements c7.n_2 {
    public static final ShellIconLambda BARCODE = new ShellIconLambda(0);
@@ -156,7 +157,7 @@ public final class ShellIconLambda implements c7.n_2 {
                // built one are drawn the same way.
                v0.d0_2.a(barcodeIcon, "Barcode", androidx.compose.foundation.layout.c_2.d(L0.k.a, 24), 0L, composer, 432, 8);
             }
-            return P6.r_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             y0.o_2 composer = (y0.o_2) composerArg;
@@ -168,7 +169,7 @@ public final class ShellIconLambda implements c7.n_2 {
                v0.d0_2.a(e5.r0_2.a(), "Back", androidx.compose.foundation.layout.c_2.d(L0.k.a, 24), 0L, composer,
                      432, 8);
             }
-            return P6.r_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             y0.o_2 composer = (y0.o_2) composerArg;
@@ -178,7 +179,7 @@ public final class ShellIconLambda implements c7.n_2 {
                v0.d0_2.a(z0_2.b(), "Video", androidx.compose.foundation.layout.c_2.d(L0.k.a, 24), 0L, composer, 432,
                      8);
             }
-            return P6.r_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             y0.o_2 composer = (y0.o_2) composerArg;
@@ -188,7 +189,7 @@ public final class ShellIconLambda implements c7.n_2 {
                v0.d0_2.a(e5.r0_2.a(), "Back", androidx.compose.foundation.layout.c_2.d(L0.k.a, 24), 0L, composer,
                      432, 8);
             }
-            return P6.r_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             y0.o_2 composer = (y0.o_2) composerArg;
@@ -237,7 +238,7 @@ public final class ShellIconLambda implements c7.n_2 {
                }
                v0.d0_2.a(settingsIcon, "Settings", androidx.compose.foundation.layout.c_2.d(L0.k.a, 24), 0L, composer, 432, 8);
             }
-            return P6.r_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             y0.o_2 composer = (y0.o_2) composerArg;
@@ -296,7 +297,7 @@ public final class ShellIconLambda implements c7.n_2 {
                v0.d0_2.a(switchCameraIcon, "Switch Camera", androidx.compose.foundation.layout.c_2.d(L0.k.a, 24), 0L, composer,
                      432, 8);
             }
-            return P6.r_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             y0.o_2 composer = (y0.o_2) composerArg;
@@ -306,7 +307,7 @@ public final class ShellIconLambda implements c7.n_2 {
                v0.d0_2.a(z0_2.b(), "Video", androidx.compose.foundation.layout.c_2.d(L0.k.a, 24), 0L, composer, 432,
                      8);
             }
-            return P6.r_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             y0.o_2 composer = (y0.o_2) composerArg;
@@ -317,7 +318,7 @@ public final class ShellIconLambda implements c7.n_2 {
                // with trailing flags 48 and 12.
                v0.d0_2.a(e5.r0_2.a(), "Back", null, 0L, composer, 48, 12);
             }
-            return P6.r_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             y0.o_2 composer = (y0.o_2) composerArg;
@@ -341,7 +342,7 @@ public final class ShellIconLambda implements c7.n_2 {
                // Drawn with the same null modifier and flags as case 7.
                v0.d0_2.a(checkIcon, "Check", null, 0L, composer, 48, 12);
             }
-            return P6.r_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -13,7 +13,7 @@ import graphics.ColorHolder;
 import graphics.Shapes;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -89,7 +89,7 @@ public final class ShellScaffoldContent implements Function3 {
         // Nothing changed since the last composition, so the whole group is skipped.
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         MutableState mutableState = this.isTopState;
         // The back handler's first argument is true only while isTopState holds false.
@@ -169,6 +169,6 @@ public final class ShellScaffoldContent implements Function3 {
         if (shellScope != null) {
             this.bottomBarContent.invoke(shellScope, composer, 8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.webview;
 import android.webkit.WebView;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StateSetter implements c7.a_2 {
     private final int caseId;
@@ -31,42 +32,42 @@ public final class StateSetter implements c7.a_2 {
                 if ($this$apply != null && $this$apply.canGoBack()) {
                     $this$apply.goBack();
                 }
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter($delegate, "$foreground$delegate");
                 $delegate.setValue(Boolean.FALSE);
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter($delegate, "$foreground$delegate");
                 $delegate.setValue(Boolean.FALSE);
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter($delegate, "$showSettings$delegate");
                 $delegate.setValue(Boolean.TRUE);
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter($delegate, "$showSettings$delegate");
                 $delegate.setValue(Boolean.FALSE);
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter($delegate, "$qualityExpanded$delegate");
                 $delegate.setValue(Boolean.TRUE);
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter($delegate, "$qualityExpanded$delegate");
                 $delegate.setValue(Boolean.FALSE);
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter($delegate, "$showConfirm$delegate");
                 $delegate.setValue(Boolean.TRUE);
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter($delegate, "$showConfirm$delegate");
                 $delegate.setValue(Boolean.FALSE);
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             default:
                 $delegate.setValue(Boolean.FALSE);
-                return P6.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

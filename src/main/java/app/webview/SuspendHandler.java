@@ -1,10 +1,11 @@
 package app.webview;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend lambda of arity 3. Its kind selects the argument types cast in j. Every kind ignores its
- * arguments once cast and returns P6.r_2.a.
+ * arguments once cast and returns Unit.INSTANCE.
  */
 public final class SuspendHandler extends V6.i_2 implements c7.o_2 {
     public final int kind;
@@ -23,8 +24,8 @@ public final class SuspendHandler extends V6.i_2 implements c7.o_2 {
                 // Each call builds a fresh instance bound to the caller's continuation and runs
                 // its body at once, so no state is shared between calls.
                 SuspendHandler suspendHandler = new SuspendHandler(3, continuation, 0);
-                suspendHandler.t(P6.r_2.a);
-                return P6.r_2.a;
+                suspendHandler.t(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
                 v8.u_2 coroutineScope = (v8.u_2) scope;
@@ -33,24 +34,24 @@ public final class SuspendHandler extends V6.i_2 implements c7.o_2 {
                 long offset = ((R0.c_2) value).a;
                 T6.d_2 continuation = (T6.d_2) completion;
                 SuspendHandler suspendHandler = new SuspendHandler(3, continuation, 1);
-                suspendHandler.t(P6.r_2.a);
-                return P6.r_2.a;
+                suspendHandler.t(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2: {
                 v8.u_2 coroutineScope = (v8.u_2) scope;
                 ((Number) value).floatValue();
                 T6.d_2 continuation = (T6.d_2) completion;
                 SuspendHandler suspendHandler = new SuspendHandler(3, continuation, 2);
-                suspendHandler.t(P6.r_2.a);
-                return P6.r_2.a;
+                suspendHandler.t(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 m0.P_2 pressScope = (m0.P_2) scope;
                 long offset = ((R0.c_2) value).a;
                 T6.d_2 continuation = (T6.d_2) completion;
                 SuspendHandler suspendHandler = new SuspendHandler(3, continuation, 3);
-                suspendHandler.t(P6.r_2.a);
-                return P6.r_2.a;
+                suspendHandler.t(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -59,21 +60,21 @@ public final class SuspendHandler extends V6.i_2 implements c7.o_2 {
     public final Object t(Object result) {
         switch (this.kind) {
             case 0: {
-                // All four kinds pass the result through ResultKt.throwOnFailure and then return P6.r_2.a.
+                // All four kinds pass the result through ResultKt.throwOnFailure and then return Unit.INSTANCE.
                 ResultKt.throwOnFailure(result);
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ResultKt.throwOnFailure(result);
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultKt.throwOnFailure(result);
-                return P6.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

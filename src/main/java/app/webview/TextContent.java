@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import video.VideoQuality;
+import kotlin.Unit;
 
 /**
  * Composable lambdas by kind: 0 the capture bar's close button (discards, RESULT_CANCELED), 1 the pause/resume
@@ -42,7 +43,7 @@ public class TextContent implements c7.n_2 {
             default:
                 UpdateComposables.UpdateDescription((UpdateManager) value, L0.k.a, composer, 56);
         }
-        return P6.r_2.a;
+        return Unit.INSTANCE;
     }
 
     static Y0.f_2 icon(String name, Object... nodes) {

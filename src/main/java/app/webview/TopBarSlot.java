@@ -1,6 +1,7 @@
 package app.webview;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * classId 0 fills the top bar actions with a check button. Any other value shows the camera
@@ -30,7 +31,7 @@ public final class TopBarSlot implements c7.o_2 {
                // Pressing the check runs ResultAction id 0, which hands back the video URI.
                v0.n0_2.d(new ResultAction(this.viewModel, 0), null, false, null, TopBarComposables.checkIcon, composer, 196608, 30);
             }
-            return P6.r_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             o0.L_2 innerPadding = (o0.L_2) scopeArg;
@@ -46,7 +47,7 @@ public final class TopBarSlot implements c7.o_2 {
                androidx.compose.ui.viewinterop.a_2.b(new ComposeViewFactory(3, this.viewModel),
                      androidx.compose.foundation.layout.b_2.g(L0.k.a, 0.0F, 0.0F, innerPadding.a(), 7), null, composer, 0, 4);
             }
-            return P6.r_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

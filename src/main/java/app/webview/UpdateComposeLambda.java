@@ -8,6 +8,7 @@ import com.bravinia.app.wscrn.MainActivity;
 import app.ui.ShellLambdas;
 
 import v0.w1_2;
+import kotlin.Unit;
 
 /**
  * One class backs three content lambdas. kind selects the branch, and host, viewModel and arg are
@@ -29,7 +30,7 @@ public final class UpdateComposeLambda implements c7.n_2 {
 
     @Override // c7.n_2
     public final Object m(Object composerObj, Object changed) {
-        P6.r_2 unit = P6.r_2.a;
+        Unit unit = Unit.INSTANCE;
         final Object argValue = arg;
         final Object viewModelValue = viewModel;
         final Object hostValue = host;

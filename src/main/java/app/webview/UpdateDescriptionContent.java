@@ -3,7 +3,7 @@ package app.webview;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
-import lang.UnitValue;
+import kotlin.Unit;
 import modifier.ModifierChain;
 import runtime.Composer;
 import runtime.RuntimeOps;
@@ -40,6 +40,6 @@ public final class UpdateDescriptionContent implements Function2 {
                 UpdateComposables.UpdateHost((androidx.lifecycle.v_2) this.receiver, (G0.d_2) this.modifier, (Composer) obj, RuntimeOps.updateChangedFlags(49));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import flowinternal.FlowFusion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import lang.UnitValue;
+import kotlin.Unit;
 import requests.WorkRequestBuilder;
 import storage.ObservedQuery;
 import storage.SerialTaskExecutor;
@@ -67,7 +67,7 @@ public final class UpdateDialogActions implements Function0 {
                 updateManager.setSkipped(false);
                 break;
             // Variant 1 returns a flow of work info for the download's unique name instead of
-            // UnitValue.
+            // Unit.
             case 1:
                 Intrinsics.checkNotNullParameter(updateManager, "this$0");
                 final Context context = updateManager.context;
@@ -170,6 +170,6 @@ public final class UpdateDialogActions implements Function0 {
                 updateManager.setSkipped(false);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.webview;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeOps;
 
@@ -28,6 +28,6 @@ public final class UpdateDialogRenderer implements Function2 {
         UpdateManager updateManager = this.dialog;
         Intrinsics.checkNotNullParameter(updateManager, "$this_UpdateDialog");
         UpdateComposables.ForceUpdateDialog(updateManager, (G0.d_2) this.modifier, (Composer) obj, RuntimeOps.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

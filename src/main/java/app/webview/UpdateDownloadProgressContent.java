@@ -3,7 +3,7 @@ package app.webview;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeOps;
 
@@ -35,19 +35,19 @@ public final class UpdateDownloadProgressContent implements Function2 {
                 UpdateManager updateManager = this.dialog;
                 Intrinsics.checkNotNullParameter(updateManager, "$this_UpdateDownloadProgress");
                 UpdateComposables.UpdateProgressIndicator(updateManager, this.content, (Composer) composer, RuntimeOps.updateChangedFlags(57));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = ((Integer) obj).intValue();
                 UpdateManager updateManager2 = this.dialog;
                 Intrinsics.checkNotNullParameter(updateManager2, "$this_UpdateDownloadProgress");
                 UpdateComposables.UpdateProgressIndicator(updateManager2, this.content, (Composer) composer, RuntimeOps.updateChangedFlags(57));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int changedFlags3 = ((Integer) obj).intValue();
                 UpdateManager updateManager3 = this.dialog;
                 Intrinsics.checkNotNullParameter(updateManager3, "$this_UpdateDownloadProgress");
                 UpdateComposables.UpdateProgressIndicator(updateManager3, this.content, (Composer) composer, RuntimeOps.updateChangedFlags(57));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

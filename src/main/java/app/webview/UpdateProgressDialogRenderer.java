@@ -4,7 +4,7 @@ import app.ui.ShellLambdas;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeOps;
 
@@ -31,6 +31,6 @@ public final class UpdateProgressDialogRenderer implements Function2 {
         Intrinsics.checkNotNullParameter(updateManager, "$this_UpdateProgressDialog");
         ContentLambda lambda = ShellLambdas.lambda0;
         UpdateComposables.UpdateScreen(updateManager, (Composer) obj, RuntimeOps.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.webview;
 
 import app.ui.ShellLambdas;
+import kotlin.Unit;
 
 public final class UpdateTitleComposable implements c7.n_2 {
     public final UpdateManager viewModel;
@@ -33,6 +34,6 @@ public final class UpdateTitleComposable implements c7.n_2 {
             composer.p(false);
             ShellLambdas.lambda8.n(this.viewModel, num, setter, composer, 392);
         }
-        return P6.r_2.a;
+        return Unit.INSTANCE;
     }
 }

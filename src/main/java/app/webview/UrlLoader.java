@@ -2,6 +2,7 @@ package app.webview;
 
 import kotlin.jvm.internal.Intrinsics;
 import f5.G3_2;
+import kotlin.Unit;
 
 public final class UrlLoader implements c7.n_2 {
     private final String url;
@@ -29,6 +30,6 @@ public final class UrlLoader implements c7.n_2 {
         ShellChromeClient chromeClient = this.chromeClient;
         Intrinsics.checkNotNullParameter(chromeClient, "$chromeClient");
         G3_2.a(str, chromeClient, this.extraA, this.extraB, this.extraC, $composer, y0.d_2.T(24641));
-        return P6.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.webview;
 import com.bravinia.app.shell.models.AppUpdate;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class VersionCodeMapper extends V6.i_2 implements c7.n_2 {
     public Object L$0;
@@ -15,7 +16,7 @@ public final class VersionCodeMapper extends V6.i_2 implements c7.n_2 {
 
     @Override // c7.n_2
     public final Object m(Object preferences, Object completion) {
-        return ((VersionCodeMapper) r((T6.d_2) completion, (o2.b_2) preferences)).t(P6.r_2.a);
+        return ((VersionCodeMapper) r((T6.d_2) completion, (o2.b_2) preferences)).t(Unit.INSTANCE);
     }
 
     @Override

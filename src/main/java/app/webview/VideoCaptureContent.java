@@ -3,6 +3,7 @@ package app.webview;
 import com.bravinia.app.shell.ShellVideoCaptureActivity;
 
 import screens.VideoCaptureScreens;
+import kotlin.Unit;
 
 /**
  * kind 0 renders VideoCaptureHost. Any other kind wraps a kind-0 instance for the same activity,
@@ -19,7 +20,7 @@ public final class VideoCaptureContent implements c7.n_2 {
 
     @Override // c7.n_2
     public final Object m(Object composerObj, Object changed) {
-        P6.r_2 unit = P6.r_2.a;
+        Unit unit = Unit.INSTANCE;
         ShellVideoCaptureActivity shellVideoCaptureActivity = this.activity;
         y0.o_2 composer = (y0.o_2) composerObj;
         switch (this.kind) {

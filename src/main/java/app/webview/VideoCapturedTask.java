@@ -1,6 +1,7 @@
 package app.webview;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /** Keeps the recorded video's Uri in the view model and opens the review screen. */
 public final class VideoCapturedTask extends V6.i_2 implements c7.n_2 {
@@ -17,7 +18,7 @@ public final class VideoCapturedTask extends V6.i_2 implements c7.n_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((VideoCapturedTask) r((T6.d_2) completion, scope)).t(P6.r_2.a);
+        return ((VideoCapturedTask) r((T6.d_2) completion, scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class VideoCapturedTask extends V6.i_2 implements c7.n_2 {
         kotlin.ResultKt.throwOnFailure(result);
         viewModel.videoUri = uri;
         navController.navigate("review");
-        return P6.r_2.a;
+        return Unit.INSTANCE;
     }
 }
