@@ -5,14 +5,12 @@ import android.content.Context;
 
 import kotlin.reflect.KProperty;
 
-import reflect.PropertyRef;
-
 public class DataStoreDelegate extends n2.b_2 {
     public DataStoreDelegate(String name) {
         super(name);
     }
 
-    public Object getValue(PropertyRef property, Context context) {
-        return getValue(context, (KProperty<?>) property);
+    public Object getValue(KProperty property, Context context) {
+        return getValue(context, property);
     }
 }

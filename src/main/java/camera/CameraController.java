@@ -31,7 +31,7 @@ import java.util.concurrent.Executors;
 
 import prefs.PreferenceKey;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,8 +71,8 @@ public final class CameraController {
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.cameraProvider = new CameraXProvider(context);
-        PropertyRef[] properties = CaptureStoreKt.storeProperties;
-        PropertyRef property = CaptureStoreKt.storeProperties[0];
+        KProperty[] properties = CaptureStoreKt.storeProperties;
+        KProperty property = CaptureStoreKt.storeProperties[0];
         // The data store comes from the property delegate, keyed by this context.
         DataStoreProvider dataStore = (DataStoreProvider) CaptureStoreKt.videoCaptureDataStore.getValue(property, context);
         DataFlow data = dataStore.getData();

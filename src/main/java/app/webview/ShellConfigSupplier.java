@@ -2,7 +2,7 @@ package app.webview;
 
 import client.ClientDefaults;
 import kotlin.jvm.functions.Function0;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 public final class ShellConfigSupplier implements Function0 {
 
@@ -18,7 +18,7 @@ public final class ShellConfigSupplier implements Function0 {
         // other variant builds a default client.
         switch (this.variant) {
             case 0:
-                PropertyRef[] properties = UpdateComposables.updateDataStoreProperties;
+                KProperty[] properties = UpdateComposables.updateDataStoreProperties;
                 break;
             case 1:
                 System.getProperties();

@@ -27,7 +27,7 @@ public abstract class UpdateComposables {
      * Property reference for updateDataStore. The string is the JVM descriptor of a getter taking
      * a Context and returning a DataStore.
      */
-    public static final j7.v_2[] updateDataStoreProperties = {d7.x_2.a.g(new d7.q_2(UpdateComposables.class, "updateDataStore", "getUpdateDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"))};
+    public static final kotlin.reflect.KProperty[] updateDataStoreProperties = {kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(UpdateComposables.class, "updateDataStore", "getUpdateDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
     public static final n2.b_2 updateStoreName = X3_2.a("update");
     public static final y0.w_2 updateDataStoreLocal;
 
