@@ -3,7 +3,7 @@ package A8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements tasks.TaskScope {
+public final class c_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

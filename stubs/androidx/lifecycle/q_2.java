@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class q_2 implements tasks.TaskScope {
+public final class q_2 implements kotlinx.coroutines.CoroutineScope {
    private final LifecycleCoroutineScope scope;
 
    public q_2(LifecycleCoroutineScope scope) {

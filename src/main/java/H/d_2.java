@@ -10,7 +10,8 @@ import java.io.File;
 
 import kotlinx.coroutines.Dispatchers;
 
-import tasks.TaskBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app's recording-event listener: keeps the paused flag; on Finalize clears the recording and hands the
@@ -38,7 +39,7 @@ public final class d_2 implements c2.a_2 {
         c.recording.setValue(Boolean.FALSE);
         c.analyzing.setValue(Boolean.FALSE);
         if (end.error != 0) {
-            TaskBuilders.launch(V_2.h(c.lifecycleOwner), Dispatchers.getMain(), null, new CaptureFailedToast(c, null), 2);
+            BuildersKt.launch(V_2.h(c.lifecycleOwner), Dispatchers.getMain(), CoroutineStart.DEFAULT, new CaptureFailedToast(c, null));
             return;
         }
         File file = new File(end.uri.getPath());

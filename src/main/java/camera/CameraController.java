@@ -38,7 +38,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.Dispatchers;
-import tasks.TaskBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import video.CameraStream;
 import video.VideoQuality;
@@ -132,7 +133,7 @@ public final class CameraController {
         q_2 lifecycleScope = V_2.h(owner);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Started in the owner's lifecycle scope on the main dispatcher.
-        TaskBuilders.launch(lifecycleScope, Dispatchers.getMain(), null, new ControllerLaunchTask(this, null), 2);
+        BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ControllerLaunchTask(this, null));
     }
 
     /**

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that shows a fixed short toast through the controller's context.
@@ -28,7 +28,7 @@ public final class CaptureFailedToast extends SuspendBlock implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is bound to the caller's continuation. The scope argument is not used.
-        CaptureFailedToast captureFailedToast_R = (CaptureFailedToast) create((SuspendContinuation) obj2, (TaskScope) obj);
+        CaptureFailedToast captureFailedToast_R = (CaptureFailedToast) create((SuspendContinuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         captureFailedToast_R.invokeSuspend(unit);
         return unit;

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that toasts the text built for a throwable by errorMessageCreator.
@@ -34,7 +34,7 @@ public final class ErrorToastAction extends SuspendBlock implements Function2<Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is bound to the caller's continuation. The scope argument is not used.
-        ErrorToastAction errorToastActionR = (ErrorToastAction) create((SuspendContinuation) obj2, (TaskScope) obj);
+        ErrorToastAction errorToastActionR = (ErrorToastAction) create((SuspendContinuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         errorToastActionR.invokeSuspend(unit);
         return unit;

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that shows the response's message as a short toast.
@@ -38,7 +38,7 @@ public final class ResponseToastAction extends SuspendBlock implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is bound to the caller's continuation. The scope argument is not used.
-        ResponseToastAction responseToastActionR = (ResponseToastAction) create((SuspendContinuation) obj2, (TaskScope) obj);
+        ResponseToastAction responseToastActionR = (ResponseToastAction) create((SuspendContinuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         responseToastActionR.invokeSuspend(unit);
         return unit;

@@ -61,7 +61,7 @@ public final class ShellEffectLambda implements c7.k {
                 F3.G_2 nav = (F3.G_2) third;
                 Intrinsics.checkNotNullParameter(nav, "$navController");
                 Intrinsics.checkNotNullParameter(uri, "it");
-                v8.w_2.r(launchScope, kotlinx.coroutines.Dispatchers.getMain(), null, new VideoCapturedTask(vm, uri, nav, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(launchScope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VideoCapturedTask(vm, uri, nav, null));
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class SuspendHandler extends V6.i_2 implements c7.o_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                v8.u_2 coroutineScope = (v8.u_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 // The cast still runs even though offset is unused, so a value of another type
                 // throws ClassCastException.
                 long offset = ((R0.c_2) value).a;
@@ -38,7 +38,7 @@ public final class SuspendHandler extends V6.i_2 implements c7.o_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                v8.u_2 coroutineScope = (v8.u_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 ((Number) value).floatValue();
                 T6.d_2 continuation = (T6.d_2) completion;
                 SuspendHandler suspendHandler = new SuspendHandler(3, continuation, 2);
