@@ -34,7 +34,7 @@ public final class ComposeViewFactory implements c7.k {
                 // ResultMapper(1) lets only the exact string "checkUpdate" through and maps
                 // everything else to null.
                 registration.callback = new ResultMapper(1);
-                registration.handler = new k2.Z_2((UpdateManager) captured, null);
+                registration.handler = new CheckUpdateHandler((UpdateManager) captured, null);
                 return Unit.INSTANCE;
             case 1:
                 WebView webView = (WebView) arg;

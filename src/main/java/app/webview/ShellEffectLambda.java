@@ -38,7 +38,7 @@ public final class ShellEffectLambda implements c7.k {
                 y0.U_2 state = (y0.U_2) third;
                 // The returned ObserverDisposable gets the same interface and the same observer
                 // that are registered here.
-                MatchHandler shellObserver = shellJavascriptInterface.register(new D8.c_2(shellChromeClient, 3, state));
+                MatchHandler shellObserver = shellJavascriptInterface.register(new BarcodeMessageHandler(shellChromeClient, 3, state));
                 return new ObserverDisposable(shellJavascriptInterface, shellObserver, 1);
             case 1:
                 y0.E_2 disposableEffect = (y0.E_2) arg;
@@ -46,12 +46,12 @@ public final class ShellEffectLambda implements c7.k {
                 UpdateManager updateManager = (UpdateManager) third;
                 Intrinsics.checkNotNullParameter(updateManager, "$scope");
                 Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
-                c.g_2 lifecycleObserver = new c.g_2(coroutineScope, 1, updateManager);
+                UpdateCheckObserver lifecycleObserver = new UpdateCheckObserver(coroutineScope, 1, updateManager);
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) first;
                 // lifecycleObserver goes to owner.g().S0, and the same instance goes with owner
                 // into the returned object.
                 owner.g().S0(lifecycleObserver);
-                return new G3.r_2(owner, 9, lifecycleObserver);
+                return new UpdateObserverDisposable(owner, 9, lifecycleObserver);
             default:
                 // Every caseId other than 0 and 1 ends up here and expects a Uri argument.
                 Uri uri = (Uri) arg;

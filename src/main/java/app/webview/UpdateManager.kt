@@ -112,7 +112,7 @@ class UpdateManager(
     override suspend fun fetchUpdate(hdrHeaderName: String?, hdrAppId: String?, os: String, appVersionCode: Int?): Any = api.fetchUpdate(hdrHeaderName, hdrAppId, os, appVersionCode)
     suspend fun checkForUpdate(forced: Boolean) {
         // A null result means no update and hides the prompt.
-        val update = CaptureRecorder.execute(context, k2.s_2(this, null, 1), true, ResultMapper(2)) as AppUpdate?
+        val update = CaptureRecorder.execute(context, UpdateFetchBlock(this, null, 1), true, ResultMapper(2)) as AppUpdate?
         updateState.value = update
         // A matching version code means this build is current.
         if (update == null || update.versionCode == versionCode) {

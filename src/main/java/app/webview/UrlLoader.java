@@ -1,7 +1,6 @@
 package app.webview;
 
 import kotlin.jvm.internal.Intrinsics;
-import f5.G3_2;
 import kotlin.Unit;
 
 public final class UrlLoader implements c7.n_2 {
@@ -29,7 +28,7 @@ public final class UrlLoader implements c7.n_2 {
         Intrinsics.checkNotNullParameter(str, "$url");
         ShellChromeClient chromeClient = this.chromeClient;
         Intrinsics.checkNotNullParameter(chromeClient, "$chromeClient");
-        G3_2.a(str, chromeClient, this.extraA, this.extraB, this.extraC, $composer, y0.d_2.T(24641));
+        WebViewScreen.a(str, chromeClient, this.extraA, this.extraB, this.extraC, $composer, y0.d_2.T(24641));
         return Unit.INSTANCE;
     }
 }

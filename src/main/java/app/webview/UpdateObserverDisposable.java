@@ -1,13 +1,13 @@
-package G3;
+package app.webview;
 
 /**
  * UpdateHost's onDispose: removes the update-check lifecycle observer.
  */
-public final class r_2 implements runtime.DisposableEffectResult {
+public final class UpdateObserverDisposable implements runtime.DisposableEffectResult {
     private final androidx.lifecycle.v_2 owner;
-    private final c.g_2 observer;
+    private final UpdateCheckObserver observer;
 
-    public r_2(androidx.lifecycle.v_2 owner, int kind, c.g_2 observer) {
+    public UpdateObserverDisposable(androidx.lifecycle.v_2 owner, int kind, UpdateCheckObserver observer) {
         this.owner = owner;
         this.observer = observer;
     }

@@ -1,8 +1,6 @@
-package D8
+package app.webview
 
 import android.webkit.WebView
-import app.webview.EmptyValueCallback
-import app.webview.ShellChromeClient
 import org.json.JSONObject
 
 /** Gets the camera, scans, and passes the text to the page's [callback]; a denial or cancel calls nothing. */

@@ -1,4 +1,4 @@
-package D8;
+package app.webview;
 
 import app.webview.RegistrationBuilder;
 import app.webview.ResultMapper;
@@ -8,12 +8,12 @@ import kotlin.Unit;
 /**
  * The page's "barcode:<callback>" message: scans a code and calls the page's callback with its text.
  */
-public final class c_2 implements c7.k {
+public final class BarcodeMessageHandler implements c7.k {
     public final ShellChromeClient client;
     public final int kind;
     public final y0.U_2 webViewHolder;
 
-    public c_2(ShellChromeClient client, int kind, y0.U_2 webViewHolder) {
+    public BarcodeMessageHandler(ShellChromeClient client, int kind, y0.U_2 webViewHolder) {
         this.client = client;
         this.kind = kind;
         this.webViewHolder = webViewHolder;

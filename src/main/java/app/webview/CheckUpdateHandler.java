@@ -1,4 +1,4 @@
-package k2;
+package app.webview;
 
 import app.webview.UpdateManager;
 import kotlin.Unit;
@@ -6,23 +6,23 @@ import kotlin.Unit;
 /**
  * The page's "checkUpdate" message handler: a forced update check.
  */
-public final class Z_2 extends V6.i_2 implements c7.o_2 {
+public final class CheckUpdateHandler extends V6.i_2 implements c7.o_2 {
     public final UpdateManager manager;
     public int label;
 
-    public Z_2(UpdateManager manager, T6.d_2 completion) {
+    public CheckUpdateHandler(UpdateManager manager, T6.d_2 completion) {
         super(3, completion);
         this.manager = manager;
     }
 
     @Override
     public final Object j(Object owner, Object matched, Object completion) {
-        return ((Z_2) r((T6.d_2) completion, null)).t(Unit.INSTANCE);
+        return ((CheckUpdateHandler) r((T6.d_2) completion, null)).t(Unit.INSTANCE);
     }
 
     @Override
     public final T6.d_2 r(T6.d_2 completion, Object value) {
-        return new Z_2(manager, completion);
+        return new CheckUpdateHandler(manager, completion);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package f5;
+package app.webview;
 
 import android.view.WindowInsets;
 
@@ -20,8 +20,8 @@ import app.webview.UrlLoader;
  * The app's WebView screen: the bridge, the web and loading states, the two bridge registrations
  * ("barcode:" and "checkUpdate"), and the scaffold content with the WebView and the overlay.
  */
-public final class G3_2 {
-    private G3_2() {
+public final class WebViewScreen {
+    private WebViewScreen() {
     }
 
     public static void a(String url, ShellChromeClient chromeClient, S0.t_2 topColor, S0.t_2 bottomColor, G0.d_2 overlay, y0.o_2 composer, int changed) {

@@ -1,4 +1,4 @@
-package c
+package app.webview
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -8,7 +8,7 @@ import app.webview.checkForUpdateSuspend
 import kotlinx.coroutines.launch
 
 /** UpdateHost's lifecycle observer: each time the screen comes to the foreground, an update check runs. */
-class g_2(private val scope: A8.c_2, private val kind: Int, private val updateManager: UpdateManager) : LifecycleEventObserver {
+class UpdateCheckObserver(private val scope: A8.c_2, private val kind: Int, private val updateManager: UpdateManager) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (event == Lifecycle.Event.ON_RESUME) scope.launch { updateManager.checkForUpdateSuspend() }
     }

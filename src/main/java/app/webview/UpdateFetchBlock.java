@@ -1,4 +1,4 @@
-package k2;
+package app.webview;
 
 import app.webview.UpdateManager;
 import kotlin.Unit;
@@ -6,23 +6,23 @@ import kotlin.Unit;
 /**
  * The update call's suspend block: fetches the newest release for this app, os and version code.
  */
-public final class s_2 extends V6.i_2 implements c7.k {
+public final class UpdateFetchBlock extends V6.i_2 implements c7.k {
     public final UpdateManager manager;
     public int label;
 
-    public s_2(UpdateManager manager, T6.d_2 completion, int caseId) {
+    public UpdateFetchBlock(UpdateManager manager, T6.d_2 completion, int caseId) {
         super(1, completion);
         this.manager = manager;
     }
 
     @Override
     public final Object a(Object completion) {
-        return ((s_2) r((T6.d_2) completion, null)).t(Unit.INSTANCE);
+        return ((UpdateFetchBlock) r((T6.d_2) completion, null)).t(Unit.INSTANCE);
     }
 
     @Override
     public final T6.d_2 r(T6.d_2 completion, Object value) {
-        return new s_2(manager, completion, 1);
+        return new UpdateFetchBlock(manager, completion, 1);
     }
 
     @Override
