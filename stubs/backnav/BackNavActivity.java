@@ -15,11 +15,11 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import app.backnav.E_2;
+import app.backnav.OnBackPressedDispatcher;
 
 public class BackNavActivity extends Activity implements androidx.lifecycle.v_2 {
    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-   private final E_2 dispatcher = new E_2(() -> super.onBackPressed());
+   private final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
    private final SparseArray<Object[]> results = new SparseArray<>();
    private ViewModelStore store;
 
@@ -30,7 +30,7 @@ public class BackNavActivity extends Activity implements androidx.lifecycle.v_2 
       return lifecycle;
    }
 
-   public final E_2 getOnBackPressedDispatcher() {
+   public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
       return dispatcher;
    }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * An activity-result launcher registered on the activity; [request] launches it and suspends until
  * CallbackAdapter hands the result to the waiting continuation in `s`.
  */
-class SuspendLauncher<I, O>(activity: MainActivity, contract: ActivityResultContract<I, O>) : f4.e_2() {
+class SuspendLauncher<I, O>(activity: MainActivity, contract: ActivityResultContract<I, O>) : ResultWaiter() {
     private val launcher = activity.registerForActivityResult(contract, CallbackAdapter(2, this))
 
     @Suppress("UNCHECKED_CAST")

@@ -9,7 +9,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /** The update API's client: an HTTP client with a logger and a Retrofit setup with Moshi and the JSON adapters. */
-class ApiClient(baseUrl: String) : n6.b_2() {
+class ApiClient(baseUrl: String) : ApiClientBase() {
     val httpClient = lazy {
         (ShellConfigSupplier(2).invoke() as E8.v_2).apply {
             delegate.addInterceptor(HttpLoggingInterceptor { CallbackAdapter(0, this@ApiClient).onMessage(it) })

@@ -8,11 +8,11 @@ import android.window.BackEvent;
 
 import app.backnav.BackInvokedApi;
 import app.backnav.BackInvokedLambda;
-import app.backnav.E_2;
+import app.backnav.OnBackPressedDispatcher;
 import app.backnav.OnBackEventLambda;
 import app.backnav.OnBackPressedCallback;
 import app.backnav.WindowBackCallback;
-import app.backnav.b_2;
+import app.backnav.BackEventCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,13 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BackDispatchTest {
     final List<String> log = new ArrayList<>();
-    final E_2 dispatcher = new E_2(() -> log.add("fallback"));
+    final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(() -> log.add("fallback"));
 
     OnBackPressedCallback callback(String name, boolean enabled) {
         OnBackPressedCallback callback = new OnBackPressedCallback(enabled) {
             @Override public void onBackPressed() { log.add(name + " pressed"); }
-            @Override public void onBackStarted(b_2 e) { log.add(name + " started"); }
-            @Override public void onBackProgressed(b_2 e) { log.add(name + " progress " + e.progress); }
+            @Override public void onBackStarted(BackEventCompat e) { log.add(name + " started"); }
+            @Override public void onBackProgressed(BackEventCompat e) { log.add(name + " progress " + e.progress); }
             @Override public void onBackCancelled() { log.add(name + " cancelled"); }
         };
         dispatcher.addCallback(callback);
@@ -39,7 +39,7 @@ public class BackDispatchTest {
     }
 
     void gesture(int kind, float progress) {
-        new OnBackEventLambda(dispatcher, kind).a(new b_2(new BackEvent(0f, 0f, progress, BackEvent.EDGE_LEFT)));
+        new OnBackEventLambda(dispatcher, kind).a(new BackEventCompat(new BackEvent(0f, 0f, progress, BackEvent.EDGE_LEFT)));
     }
 
     @Test

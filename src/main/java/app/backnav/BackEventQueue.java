@@ -13,7 +13,7 @@ public final class BackEventQueue {
    /**
     * Neither argument is stored; scheduled starts false and pending starts empty.
     */
-   public BackEventQueue(Executor executor, m_2 callback) {
+   public BackEventQueue(Executor executor, ReportFullyDrawnAction callback) {
       Intrinsics.checkNotNullParameter(executor, "executor");
       this.lock = new Object();
       this.pending = new ArrayList();

@@ -5,10 +5,10 @@ import kotlin.Unit;
 public final class BackInvokedLambda extends kotlin.jvm.internal.Lambda<Object> implements c7.a_2 {
 
    public final int caseIndex;
-   public final E_2 owner;
+   public final OnBackPressedDispatcher owner;
 
 
-   public BackInvokedLambda(E_2 owner, int caseIndex) {
+   public BackInvokedLambda(OnBackPressedDispatcher owner, int caseIndex) {
       super(0);
       this.caseIndex = caseIndex;
       this.owner = owner;

@@ -10,10 +10,10 @@ import kotlin.Unit;
 public final class OnBackEventLambda extends kotlin.jvm.internal.Lambda<Object> implements c7.k {
 
    public final int caseIndex;
-   public final E_2 owner;
+   public final OnBackPressedDispatcher owner;
 
 
-   public OnBackEventLambda(E_2 owner, int caseIndex) {
+   public OnBackEventLambda(OnBackPressedDispatcher owner, int caseIndex) {
       super(1);
       this.caseIndex = caseIndex;
       this.owner = owner;
@@ -23,9 +23,9 @@ public final class OnBackEventLambda extends kotlin.jvm.internal.Lambda<Object> 
    public final Object a(Object arg) {
       switch(this.caseIndex) {
       case 0: {
-         b_2 backEvent = (b_2)arg;
+         BackEventCompat backEvent = (BackEventCompat)arg;
          Intrinsics.checkNotNullParameter(backEvent, "backEvent");
-         E_2 dispatcher = this.owner;
+         OnBackPressedDispatcher dispatcher = this.owner;
          kotlin.collections.ArrayDeque callbacks = dispatcher.b;
          // The iterator walks backwards from index d(), so entries nearer the end are tried first.
          ListIterator iterator = callbacks.listIterator(callbacks.size());
@@ -56,9 +56,9 @@ public final class OnBackEventLambda extends kotlin.jvm.internal.Lambda<Object> 
          return Unit.INSTANCE;
       }
       default: {
-         b_2 backEvent = (b_2)arg;
+         BackEventCompat backEvent = (BackEventCompat)arg;
          Intrinsics.checkNotNullParameter(backEvent, "backEvent");
-         E_2 dispatcher = this.owner;
+         OnBackPressedDispatcher dispatcher = this.owner;
          OnBackPressedCallback callback = dispatcher.c_3;
          // Progress goes to the callback chosen at start. Only when there is none is the stack
          // searched again, and that result is not stored.

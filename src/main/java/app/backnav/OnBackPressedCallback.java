@@ -21,11 +21,11 @@ public abstract class OnBackPressedCallback {
 
    public abstract void onBackPressed();
 
-   public void onBackProgressed(b_2 backEvent) {
+   public void onBackProgressed(BackEventCompat backEvent) {
       Intrinsics.checkNotNullParameter(backEvent, "backEvent");
    }
 
-   public void onBackStarted(b_2 backEvent) {
+   public void onBackStarted(BackEventCompat backEvent) {
       Intrinsics.checkNotNullParameter(backEvent, "backEvent");
    }
 

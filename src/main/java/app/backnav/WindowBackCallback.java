@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Calls A5.e_2.B with the window's current layout attributes.
  */
-public final class WindowBackCallback extends t_2 {
+public final class WindowBackCallback extends EdgeToEdgeBase {
 
    @Override
    public void a(Window window) {

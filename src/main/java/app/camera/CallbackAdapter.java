@@ -57,7 +57,7 @@ public final class CallbackAdapter implements H_2, G.a_2, I1.j, a2.d_2, D2.d_2, 
    }
 
    public void onMessage(String message) {
-      Intrinsics.checkNotNullParameter((n6.b_2)this.target, "this$0");
+      Intrinsics.checkNotNullParameter((network.ApiClientBase)this.target, "this$0");
       Intrinsics.checkNotNullParameter(message, "message");
    }
 
@@ -146,7 +146,7 @@ public final class CallbackAdapter implements H_2, G.a_2, I1.j, a2.d_2, D2.d_2, 
          return;
       }
       default: {
-         f4.e_2 waiter = (f4.e_2)owner;
+         launcher.ResultWaiter waiter = (launcher.ResultWaiter)owner;
          Intrinsics.checkNotNullParameter(waiter, "this$0");
          v8.g_2 continuation = (v8.g_2)waiter.s;
          if(continuation != null) {

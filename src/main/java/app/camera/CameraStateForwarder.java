@@ -13,10 +13,10 @@ public final class CameraStateForwarder implements c2.a_2 {
 
    public final d_2 controller;
    public final Executor executor;
-   public final H.d_2 delegate;
+   public final camera.RecordingListener delegate;
 
 
-   public CameraStateForwarder(d_2 controller, Executor executor, H.d_2 delegate) {
+   public CameraStateForwarder(d_2 controller, Executor executor, camera.RecordingListener delegate) {
       this.controller = controller;
       this.executor = executor;
       this.delegate = delegate;

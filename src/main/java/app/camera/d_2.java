@@ -97,7 +97,7 @@ public abstract class d_2 {
     public final void applyConfiguration() {
     }
 
-    public final CameraStream startRecording(Object output, Executor executor, H.d_2 listener) {
+    public final CameraStream startRecording(Object output, Executor executor, camera.RecordingListener listener) {
         if (!i() || (enabledUseCases & 4) == 0) throw new IllegalStateException("VideoCapture disabled.");
         CameraStateForwarder forwarder = new CameraStateForwarder(this, executor, listener);
         CameraStream recording = recorder.start(output, videoQuality.name, executor, forwarder);

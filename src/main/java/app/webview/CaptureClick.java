@@ -31,14 +31,14 @@ public final class CaptureClick implements c7.a_2 {
         CameraController c = controller;
         CameraStream active = c.activeRecording;
         if (active != null) {
-            // the Finalize event (H.d_2) clears the flags and opens the review
+            // the Finalize event (camera.RecordingListener) clears the flags and opens the review
             active.close();
             return Unit.INSTANCE;
         }
         CameraXProvider provider = c.cameraProvider;
         provider.videoQuality = (VideoQuality) c.qualityState.getValue();
         File file = new File(c.context.getCacheDir(), "VID_" + System.currentTimeMillis() + ".mp4");
-        H.d_2 listener = new H.d_2(c, new ShellEffectLambda(2, scope, viewModel, navController));
+        camera.RecordingListener listener = new camera.RecordingListener(c, new ShellEffectLambda(2, scope, viewModel, navController));
         c.activeRecording = provider.startRecording(file, c.context.getMainExecutor(), listener);
         recording.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

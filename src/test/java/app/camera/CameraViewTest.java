@@ -63,7 +63,7 @@ public class CameraViewTest {
         CameraXProvider controller = cc.cameraProvider;
         List<Object> uris = new ArrayList<>();
         List<Runnable> posted = new ArrayList<>();
-        CameraStateForwarder forwarder = new CameraStateForwarder(controller, posted::add, new H.d_2(cc, uris::add));
+        CameraStateForwarder forwarder = new CameraStateForwarder(controller, posted::add, new camera.RecordingListener(cc, uris::add));
         S.H_2 recording = new S.H_2(null, null);
         controller.j_2.put(forwarder, recording);
         controller.i = recording;

@@ -1,8 +1,8 @@
-package f4;
+package launcher;
 
 /**
  * A waiter for one activity result: s holds the pending continuation, or null.
  */
-public class e_2 {
+public class ResultWaiter {
     public Object s;
 }

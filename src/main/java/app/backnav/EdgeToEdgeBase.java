@@ -5,7 +5,7 @@ import android.view.Window;
 /**
  * Edge-to-edge window adjustments; the base leaves the cutout mode alone.
  */
-public class t_2 {
+public class EdgeToEdgeBase {
    public void a(Window window) {
    }
 }

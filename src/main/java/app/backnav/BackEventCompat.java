@@ -5,13 +5,13 @@ import android.window.BackEvent;
 /**
  * One step of a back gesture (BackEventCompat).
  */
-public final class b_2 {
+public final class BackEventCompat {
    public final float touchX;
    public final float touchY;
    public final float progress;
    public final int swipeEdge;
 
-   public b_2(BackEvent event) {
+   public BackEventCompat(BackEvent event) {
       this.touchX = event.getTouchX();
       this.touchY = event.getTouchY();
       this.progress = event.getProgress();

@@ -6,10 +6,10 @@ import kotlin.Unit;
 /**
  * Reports the activity fully drawn.
  */
-public final class m_2 implements c7.a_2 {
+public final class ReportFullyDrawnAction implements c7.a_2 {
    public final Activity activity;
 
-   public m_2(Activity activity) {
+   public ReportFullyDrawnAction(Activity activity) {
       this.activity = activity;
    }
 

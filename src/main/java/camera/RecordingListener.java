@@ -1,4 +1,4 @@
-package H;
+package camera;
 
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.V_2;
@@ -17,11 +17,11 @@ import kotlinx.coroutines.CoroutineStart;
  * The app's recording-event listener: keeps the paused flag; on Finalize clears the recording and hands the
  * video's content Uri on, or shows the failure toast.
  */
-public final class d_2 implements c2.a_2 {
+public final class RecordingListener implements c2.a_2 {
     public final CameraController controller;
     public final c7.k onRecorded;
 
-    public d_2(CameraController controller, c7.k onRecorded) {
+    public RecordingListener(CameraController controller, c7.k onRecorded) {
         this.controller = controller;
         this.onRecorded = onRecorded;
     }

@@ -9,14 +9,14 @@ import android.window.OnBackInvokedDispatcher;
  * The back dispatcher: a back press goes to the in-flight callback or the topmost enabled one, else
  * to the fallback. While it holds callbacks it is registered with the window's back dispatcher.
  */
-public final class E_2 {
+public final class OnBackPressedDispatcher {
    public final kotlin.collections.ArrayDeque b = new kotlin.collections.ArrayDeque();
    public OnBackPressedCallback c_3;
    private final Runnable fallback;
    private OnBackInvokedDispatcher invoker;
    private Object registered;
 
-   public E_2(Runnable fallback) {
+   public OnBackPressedDispatcher(Runnable fallback) {
       this.fallback = fallback;
    }
 
@@ -71,8 +71,8 @@ public final class E_2 {
          c7.a_2 invoked = new BackInvokedLambda(this, 0);
          c7.a_2 cancelled = new BackInvokedLambda(this, 1);
          registered = new OnBackAnimationCallback() {
-            public void onBackStarted(BackEvent event) { started.a(new b_2(event)); }
-            public void onBackProgressed(BackEvent event) { progressed.a(new b_2(event)); }
+            public void onBackStarted(BackEvent event) { started.a(new BackEventCompat(event)); }
+            public void onBackProgressed(BackEvent event) { progressed.a(new BackEventCompat(event)); }
             public void onBackInvoked() { invoked.b(); }
             public void onBackCancelled() { cancelled.b(); }
          };

@@ -1,4 +1,4 @@
-package n6
+package network
 
 /** The base of the generated API client (network.ApiClient). */
-open class b_2
+open class ApiClientBase
