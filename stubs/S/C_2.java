@@ -2,7 +2,7 @@
 package S;
 
 import app.camera.CameraStateForwarder;
-import app.camera.d_2;
+import app.camera.CameraXController;
 
 public final class C_2 implements Runnable {
     final Object target;
@@ -14,7 +14,7 @@ public final class C_2 implements Runnable {
     @Override
     public void run() {
         CameraStateForwarder forwarder = (CameraStateForwarder) target;
-        d_2 owner = forwarder.controller;
+        CameraXController owner = forwarder.controller;
         Object removed = owner.j_2.remove(forwarder);
         if (removed != null && owner.i == removed) owner.i = null;
     }

@@ -1,11 +1,11 @@
-// Stand-in for CameraX CameraController under its obfuscated name (the logic is in app.camera.d_2).
+// Stand-in for CameraX CameraController under its obfuscated name (the logic is in app.camera.CameraXController).
 package c0;
 
 import android.content.Context;
 
 import app.camera.CameraInfoState;
 
-public abstract class d_2 extends app.camera.d_2 {
+public abstract class d_2 extends app.camera.CameraXController {
     public final CameraInfoState y = torchState;
 
     protected d_2(Context context) {

@@ -3,7 +3,7 @@ package c0;
 
 import android.content.Context;
 
-public final class n_2 extends app.camera.n_2 {
+public final class n_2 extends app.camera.PreviewView {
     public n_2(Context context) {
         super(context);
     }

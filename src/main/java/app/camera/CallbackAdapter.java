@@ -45,10 +45,10 @@ public final class CallbackAdapter implements H_2, G.a_2, I1.j, a2.d_2, D2.d_2, 
 
    @Override
    public void I(Object value) {
-      // Kind 1 forwards to e_2; every other kind forwards to t.x_2.
+      // Kind 1 forwards to ForwardingLiveData; every other kind forwards to t.x_2.
       switch(this.kind) {
       case 1:
-         ((e_2)this.target).i(value);
+         ((ForwardingLiveData)this.target).i(value);
          return;
       default:
          ((t.x_2)this.target).i(value);
@@ -63,7 +63,7 @@ public final class CallbackAdapter implements H_2, G.a_2, I1.j, a2.d_2, D2.d_2, 
 
    @Override
    public P5.b_2 apply(Object input) {
-      return ((h_2)this.target).d.g();
+      return ((PreviewStreamStateObserver)this.target).d.g();
    }
 
    @Override
@@ -211,10 +211,10 @@ public final class CallbackAdapter implements H_2, G.a_2, I1.j, a2.d_2, D2.d_2, 
    }
 
    public void onPinchZoom(F_2 event) {
-      n_2 host = (n_2)this.target;
+      PreviewView host = (PreviewView)this.target;
       host.getClass();
       if(event instanceof d0.b_2) {
-         d_2 controller = host.y;
+         CameraXController controller = host.y;
          if(controller != null) {
             d0.b_2 pinch = (d0.b_2)event;
             if(!controller.i()) {

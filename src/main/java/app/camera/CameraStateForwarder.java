@@ -11,12 +11,12 @@ import java.util.concurrent.Executor;
 
 public final class CameraStateForwarder implements c2.a_2 {
 
-   public final d_2 controller;
+   public final CameraXController controller;
    public final Executor executor;
    public final camera.RecordingListener delegate;
 
 
-   public CameraStateForwarder(d_2 controller, Executor executor, camera.RecordingListener delegate) {
+   public CameraStateForwarder(CameraXController controller, Executor executor, camera.RecordingListener delegate) {
       this.controller = controller;
       this.executor = executor;
       this.delegate = delegate;
@@ -32,7 +32,7 @@ public final class CameraStateForwarder implements c2.a_2 {
             Runnable task = new C_2(13, this);
             this.executor.execute(task);
          } else {
-            d_2 owner = this.controller;
+            CameraXController owner = this.controller;
             H_2 removed = (H_2)owner.j_2.remove(this);
             // i is cleared only when it still refers to the entry removed for this forwarder.
             if(removed != null && owner.i == removed) {

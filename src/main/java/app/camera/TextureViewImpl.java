@@ -18,7 +18,7 @@ import e5.y5;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class TextureViewImpl extends o_2 {
+public final class TextureViewImpl extends PreviewViewImplementation {
    public TextureView textureView;
    public SurfaceTexture surfaceTexture;
    public I1.l_2 surfaceReleaseFuture;
@@ -28,7 +28,7 @@ public final class TextureViewImpl extends o_2 {
    public AtomicReference nextFrameCompleter = new AtomicReference();
    public S_2 listener;
 
-   public TextureViewImpl(FrameLayout layout, i_2 config) {
+   public TextureViewImpl(FrameLayout layout, PreviewTransformation config) {
       super(layout, config);
    }
 
@@ -78,7 +78,7 @@ public final class TextureViewImpl extends o_2 {
       TextureView view = new TextureView(parent.getContext());
       this.textureView = view;
       view.setLayoutParams(new FrameLayout.LayoutParams(this.a.getWidth(), this.a.getHeight()));
-      this.textureView.setSurfaceTextureListener(new z_2(this));
+      this.textureView.setSurfaceTextureListener(new TextureViewListener(this));
       // Earlier children are removed, so the layout holds only the new TextureView.
       parent.removeAllViews();
       parent.addView(this.textureView);

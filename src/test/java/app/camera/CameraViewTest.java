@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 /** L7: the camera view parts (pinch-to-zoom, the finalize forwarder, the TextureView preview mode). */
 @RunWith(RobolectricTestRunner.class)
 public class CameraViewTest {
-    static float zoom(d_2 controller) {
+    static float zoom(CameraXController controller) {
         return ((A.G0_2) controller.x.d()).b();
     }
 
@@ -50,7 +50,7 @@ public class CameraViewTest {
         pinch.onPinchZoom(new d0.b_2(0.5f));
         assertEquals(8f, zoom(controller), 1e-4);
         // not bound to a lifecycle: no camera attached
-        n_2 detached = new n_2(activity);
+        PreviewView detached = new PreviewView(activity);
         detached.setController(new CameraXProvider(activity));
         new CallbackAdapter(0, detached).onPinchZoom(new d0.b_2(2f));
         assertEquals(1f, zoom(detached.y), 1e-4);
@@ -86,7 +86,7 @@ public class CameraViewTest {
     @Test
     public void textureViewProvidesTheSurfaceCompletesFramesAndKeepsADetachedTexture() {
         FrameLayout parent = new FrameLayout(Robolectric.buildActivity(ShellBarcodeActivity.class).get());
-        TextureViewImpl impl = new TextureViewImpl(parent, new i_2());
+        TextureViewImpl impl = new TextureViewImpl(parent, new PreviewTransformation());
         A.B0_2 request = new A.B0_2(new Size(640, 480));
         impl.e(request, () -> { });
         TextureView view = (TextureView) impl.a();

@@ -4,10 +4,10 @@ import android.graphics.SurfaceTexture;
 import android.view.TextureView;
 
 /** TextureViewImpl's SurfaceTextureListener. */
-public final class z_2 implements TextureView.SurfaceTextureListener {
+public final class TextureViewListener implements TextureView.SurfaceTextureListener {
     final TextureViewImpl impl;
 
-    public z_2(TextureViewImpl impl) {
+    public TextureViewListener(TextureViewImpl impl) {
         this.impl = impl;
     }
 

@@ -24,10 +24,10 @@ import video.VideoQuality;
  * CameraX CameraController: binds the use cases (1 image, 2 analysis, 4 video) to a lifecycle and runs them on the
  * camerax.CameraDevice frames; keeps torch (0 off, 1 on), zoom and lens, and starts recordings.
  */
-public abstract class d_2 {
+public abstract class CameraXController {
     public final Context context;
     public final CameraInfoState torchState = new CameraInfoState();
-    public final e_2 x = new e_2();
+    public final ForwardingLiveData x = new ForwardingLiveData();
     public boolean v = true;
     public final Map j_2 = new HashMap();
     public S.H_2 i;
@@ -37,7 +37,7 @@ public abstract class d_2 {
     public int enabledUseCases = 3;
     public int captureMode;
     public VideoQuality videoQuality = VideoQuality.HD;
-    public n_2 preview;
+    public PreviewView preview;
     Executor analyzerExecutor;
     c2.a_2 analyzer;
     List<CameraDevice.Frame> frames;
@@ -49,7 +49,7 @@ public abstract class d_2 {
         if (event == Lifecycle.Event.ON_DESTROY) stop();
     };
 
-    protected d_2(Context context) {
+    protected CameraXController(Context context) {
         this.context = context;
         recorder = new S.F_2(context);
         torchState.i(0);

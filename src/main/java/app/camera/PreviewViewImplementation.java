@@ -6,13 +6,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 /** CameraX PreviewViewImplementation. */
-public abstract class o_2 {
+public abstract class PreviewViewImplementation {
     public Size a;
     public final FrameLayout b;
-    public final i_2 c;
+    public final PreviewTransformation c;
     public boolean d;
 
-    public o_2(FrameLayout parent, i_2 transformation) {
+    public PreviewViewImplementation(FrameLayout parent, PreviewTransformation transformation) {
         b = parent;
         c = transformation;
     }

@@ -1,5 +1,5 @@
 package app.camera;
 
 /** CameraX ForwardingLiveData (torch and zoom state). */
-public class e_2 extends camerax.LiveValue {
+public class ForwardingLiveData extends camerax.LiveValue {
 }

@@ -7,13 +7,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 /** CameraX PreviewView: shows the controller's current frame; a pinch zooms through CallbackAdapter.onPinchZoom. */
-public class n_2 extends FrameLayout {
-    public d_2 y;
+public class PreviewView extends FrameLayout {
+    public CameraXController y;
     final ImageView image;
     final CallbackAdapter pinch = new CallbackAdapter(0, this);
     final ScaleGestureDetector zoom;
 
-    public n_2(Context context) {
+    public PreviewView(Context context) {
         super(context);
         image = new ImageView(context);
         image.setContentDescription("Camera preview");
@@ -31,7 +31,7 @@ public class n_2 extends FrameLayout {
         image.setScaleType(ImageView.ScaleType.valueOf(type.name()));
     }
 
-    public void setController(d_2 controller) {
+    public void setController(CameraXController controller) {
         if (y != null) y.preview = null;
         y = controller;
         if (controller != null) controller.preview = this;

@@ -1,5 +1,5 @@
 package app.camera;
 
 /** CameraX PreviewTransformation. */
-public final class i_2 {
+public final class PreviewTransformation {
 }
