@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** L7: the camera view parts (pinch-to-zoom, the finalize forwarder, the TextureView preview mode). */
+/** The camera view parts (pinch-to-zoom, the finalize forwarder, the TextureView preview mode). */
 @RunWith(RobolectricTestRunner.class)
 public class CameraViewTest {
     static float zoom(CameraXController controller) {

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** B1: the barcode scanner activity as the camera frames (PGM files) reach it. */
+/** The barcode scanner activity as the camera frames (PGM files) reach it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellBarcodeActivityTest {
     @Rule

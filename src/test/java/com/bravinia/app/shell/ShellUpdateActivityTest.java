@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Installing a downloaded APK (U5). */
+/** Installing a downloaded APK. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellUpdateActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** V1 capture and V2 review: the video capture activity with the recording source files of the camera stand-in. */
+/** Capture and review: the video capture activity with the recording source files of the camera stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellVideoCaptureActivityTest {
     static final String VIDEO = "com.bravinia.app.shell.camera.video";

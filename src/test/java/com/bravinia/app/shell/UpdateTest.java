@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import provider.ApiClientHolder;
 import server.UpdateServer;
 
-/** The update check, dialog and download (U1-U4) through MainActivity, against the update server on localhost. */
+/** The update check, dialog and download through MainActivity, against the update server on localhost. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private static final String TITLE = "A new version is available";

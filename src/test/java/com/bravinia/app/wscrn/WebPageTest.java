@@ -45,7 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
-/** M3-M6: the page's bridge, console, permission requests and file inputs, through MainActivity's WebView. */
+/** The page's bridge, console, permission requests and file inputs, through MainActivity's WebView. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
     private static final String CAMERA = Manifest.permission.CAMERA, MIC = Manifest.permission.RECORD_AUDIO;
