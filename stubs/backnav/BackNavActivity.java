@@ -74,7 +74,7 @@ public class BackNavActivity extends Activity implements androidx.lifecycle.v_2 
 
    @Override
    public void onBackPressed() {
-      if (!compose.ComposeHost.back(this)) dispatcher.c();
+      if (!compose.ComposeHost.back(this)) dispatcher.onBackPressed();
    }
 
    public ViewModelProvider.Factory d() {

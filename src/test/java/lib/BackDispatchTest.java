@@ -69,7 +69,7 @@ public class BackDispatchTest {
         gesture(1, 0.5f);
         assertEquals(List.of("b progress 0.25", "b progress 0.5"), log);
         b.enabled = false;
-        dispatcher.c();
+        dispatcher.onBackPressed();
         assertEquals("fallback", log.get(log.size() - 1));
     }
 

@@ -19,13 +19,13 @@ public final class BackInvokedLambda extends kotlin.jvm.internal.Lambda<Object> 
       // Case 1 calls b(); case 0 and every other index call c().
       switch(this.caseIndex) {
       case 0:
-         this.owner.c();
+         this.owner.onBackPressed();
          return Unit.INSTANCE;
       case 1:
-         this.owner.b();
+         this.owner.onBackCancelled();
          return Unit.INSTANCE;
       default:
-         this.owner.c();
+         this.owner.onBackPressed();
          return Unit.INSTANCE;
       }
    }

@@ -26,8 +26,8 @@ public final class OnBackEventLambda extends kotlin.jvm.internal.Lambda<Object> 
          BackEventCompat backEvent = (BackEventCompat)arg;
          Intrinsics.checkNotNullParameter(backEvent, "backEvent");
          OnBackPressedDispatcher dispatcher = this.owner;
-         kotlin.collections.ArrayDeque callbacks = dispatcher.b;
-         // The iterator walks backwards from index d(), so entries nearer the end are tried first.
+         kotlin.collections.ArrayDeque callbacks = dispatcher.onBackPressedCallbacks;
+         // The iterator walks backwards from index size(), so entries nearer the end are tried first.
          ListIterator iterator = callbacks.listIterator(callbacks.size());
          Object candidate;
 
@@ -42,13 +42,13 @@ public final class OnBackEventLambda extends kotlin.jvm.internal.Lambda<Object> 
          } while(!((OnBackPressedCallback)candidate).enabled);
 
          OnBackPressedCallback callback = (OnBackPressedCallback)candidate;
-         // When a callback is already in flight, the owner's b() runs before c_3 is replaced.
-         if(dispatcher.c_3 != null) {
-            dispatcher.b();
+         // When a callback is already in flight, the owner's onBackCancelled() runs before inProgressCallback is replaced.
+         if(dispatcher.inProgressCallback != null) {
+            dispatcher.onBackCancelled();
          }
 
-         // c_3 is assigned even when no callback is enabled, which clears the in-flight callback.
-         dispatcher.c_3 = callback;
+         // inProgressCallback is assigned even when no callback is enabled, which clears the in-flight callback.
+         dispatcher.inProgressCallback = callback;
          if(callback != null) {
             callback.onBackStarted(backEvent);
          }
@@ -59,11 +59,11 @@ public final class OnBackEventLambda extends kotlin.jvm.internal.Lambda<Object> 
          BackEventCompat backEvent = (BackEventCompat)arg;
          Intrinsics.checkNotNullParameter(backEvent, "backEvent");
          OnBackPressedDispatcher dispatcher = this.owner;
-         OnBackPressedCallback callback = dispatcher.c_3;
+         OnBackPressedCallback callback = dispatcher.inProgressCallback;
          // Progress goes to the callback chosen at start. Only when there is none is the stack
          // searched again, and that result is not stored.
          if(callback == null) {
-            kotlin.collections.ArrayDeque callbacks = dispatcher.b;
+            kotlin.collections.ArrayDeque callbacks = dispatcher.onBackPressedCallbacks;
             ListIterator iterator = callbacks.listIterator(callbacks.size());
 
             while(true) {

@@ -10,8 +10,8 @@ import android.window.OnBackInvokedDispatcher;
  * to the fallback. While it holds callbacks it is registered with the window's back dispatcher.
  */
 public final class OnBackPressedDispatcher {
-   public final kotlin.collections.ArrayDeque b = new kotlin.collections.ArrayDeque();
-   public OnBackPressedCallback c_3;
+   public final kotlin.collections.ArrayDeque onBackPressedCallbacks = new kotlin.collections.ArrayDeque();
+   public OnBackPressedCallback inProgressCallback;
    private final Runnable fallback;
    private OnBackInvokedDispatcher invoker;
    private Object registered;
@@ -21,13 +21,13 @@ public final class OnBackPressedDispatcher {
    }
 
    public final void addCallback(OnBackPressedCallback callback) {
-      b.add(callback);
+      onBackPressedCallbacks.add(callback);
       update();
    }
 
    public final void removeCallback(OnBackPressedCallback callback) {
-      b.remove(callback);
-      if (c_3 == callback) c_3 = null;
+      onBackPressedCallbacks.remove(callback);
+      if (inProgressCallback == callback) inProgressCallback = null;
       update();
    }
 
@@ -37,27 +37,27 @@ public final class OnBackPressedDispatcher {
    }
 
    private OnBackPressedCallback take() {
-      OnBackPressedCallback callback = c_3;
-      for (int i = b.size() - 1; callback == null && i >= 0; i--) {
-         if (((OnBackPressedCallback) b.get(i)).enabled) callback = (OnBackPressedCallback) b.get(i);
+      OnBackPressedCallback callback = inProgressCallback;
+      for (int i = onBackPressedCallbacks.size() - 1; callback == null && i >= 0; i--) {
+         if (((OnBackPressedCallback) onBackPressedCallbacks.get(i)).enabled) callback = (OnBackPressedCallback) onBackPressedCallbacks.get(i);
       }
-      c_3 = null;
+      inProgressCallback = null;
       return callback;
    }
 
-   public final void b() {
+   public final void onBackCancelled() {
       OnBackPressedCallback callback = take();
       if (callback != null) callback.onBackCancelled();
    }
 
-   public final void c() {
+   public final void onBackPressed() {
       OnBackPressedCallback callback = take();
       if (callback != null) callback.onBackPressed();
       else fallback.run();
    }
 
    private void update() {
-      if (invoker == null || (registered != null) != b.isEmpty()) return;
+      if (invoker == null || (registered != null) != onBackPressedCallbacks.isEmpty()) return;
       if (registered != null) {
          BackInvokedApi.instance.unregisterCallback(invoker, registered);
          registered = null;

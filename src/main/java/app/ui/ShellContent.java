@@ -112,7 +112,7 @@ public final class ShellContent implements Function3 {
                     // The current time in milliseconds is appended to the URL, so each run of this
                     // branch passes a different URL string. The nested ShellContent in mode 0
                     // supplies the loading overlay.
-                    WebViewScreen.a("https://app.shellhost.example/evaluation/?_" + System.currentTimeMillis(), mainActivity.chromeClient, new t_2(ColorRes.themeColor), new t_2(ColorRes.themeColor), G0.i_2.b(-11293096, new ShellContent(mainActivity, 0), composer2), composer2, 24640);
+                    WebViewScreen.content("https://app.shellhost.example/evaluation/?_" + System.currentTimeMillis(), mainActivity.chromeClient, new t_2(ColorRes.themeColor), new t_2(ColorRes.themeColor), G0.i_2.b(-11293096, new ShellContent(mainActivity, 0), composer2), composer2, 24640);
                     // Only the receiver's own change bits are forwarded, combined with the fixed
                     // flags 56.
                     UpdateComposables.ForceUpdateDialog(updateManager, G0.i_2.b(124280422, new UpdateDialogContent(mainActivity), composer2), composer2, (changed2 & 14) | 56);

@@ -28,7 +28,7 @@ public final class UrlLoader implements c7.n_2 {
         Intrinsics.checkNotNullParameter(str, "$url");
         ShellChromeClient chromeClient = this.chromeClient;
         Intrinsics.checkNotNullParameter(chromeClient, "$chromeClient");
-        WebViewScreen.a(str, chromeClient, this.extraA, this.extraB, this.extraC, $composer, y0.d_2.T(24641));
+        WebViewScreen.content(str, chromeClient, this.extraA, this.extraB, this.extraC, $composer, y0.d_2.T(24641));
         return Unit.INSTANCE;
     }
 }

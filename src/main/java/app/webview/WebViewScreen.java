@@ -24,7 +24,7 @@ public final class WebViewScreen {
     private WebViewScreen() {
     }
 
-    public static void a(String url, ShellChromeClient chromeClient, S0.t_2 topColor, S0.t_2 bottomColor, G0.d_2 overlay, y0.o_2 composer, int changed) {
+    public static void content(String url, ShellChromeClient chromeClient, S0.t_2 topColor, S0.t_2 bottomColor, G0.d_2 overlay, y0.o_2 composer, int changed) {
         composer.S(-1240392451);
         HostActivity activity = (HostActivity) composer.k(AndroidCompositionLocals_androidKt.b);
         y0.O_2 empty = y0.l_2.a;
