@@ -1,8 +1,8 @@
 package launcher;
 
 /**
- * A waiter for one activity result: s holds the pending continuation, or null.
+ * A waiter for one activity result: pendingContinuation holds the waiting continuation, or null.
  */
 public class ResultWaiter {
-    public Object s;
+    public Object pendingContinuation;
 }

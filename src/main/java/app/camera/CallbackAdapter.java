@@ -148,14 +148,14 @@ public final class CallbackAdapter implements H_2, G.a_2, I1.j, a2.d_2, D2.d_2, 
       default: {
          launcher.ResultWaiter waiter = (launcher.ResultWaiter)owner;
          Intrinsics.checkNotNullParameter(waiter, "this$0");
-         v8.g_2 continuation = (v8.g_2)waiter.s;
+         v8.g_2 continuation = (v8.g_2)waiter.pendingContinuation;
          if(continuation != null) {
             // The continuation is resumed at most once; s is then cleared, so later results are
             // dropped.
             continuation.l(result);
          }
 
-         waiter.s = null;
+         waiter.pendingContinuation = null;
          return;
       }
       }
