@@ -3,9 +3,6 @@ package camera;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.V_2;
 
-import camera.CameraController;
-import camera.CaptureFailedToast;
-
 import java.io.File;
 
 import kotlinx.coroutines.Dispatchers;

@@ -1,8 +1,5 @@
 package app.webview;
 
-import app.webview.RegistrationBuilder;
-import app.webview.ResultMapper;
-import app.webview.ShellChromeClient;
 import kotlin.Unit;
 
 /**

@@ -1,6 +1,5 @@
 package app.webview;
 
-import app.webview.UpdateManager;
 import kotlin.Unit;
 
 /**

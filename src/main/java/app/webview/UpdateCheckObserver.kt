@@ -3,8 +3,6 @@ package app.webview
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import app.webview.UpdateManager
-import app.webview.checkForUpdateSuspend
 import kotlinx.coroutines.launch
 
 /** UpdateHost's lifecycle observer: each time the screen comes to the foreground, an update check runs. */

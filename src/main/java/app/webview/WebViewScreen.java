@@ -5,16 +5,6 @@ import android.view.WindowInsets;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.backnav.HostActivity;
-import app.webview.ComposeViewFactory;
-import app.webview.JsBridge;
-import app.webview.ObserverDisposable;
-import app.webview.ShellChromeClient;
-import app.webview.ShellEffectLambda;
-import app.webview.ShellScaffoldContent;
-import app.webview.ShellScope;
-import app.webview.UpdateComposables;
-import app.webview.UpdateManager;
-import app.webview.UrlLoader;
 
 /**
  * The app's WebView screen: the bridge, the web and loading states, the two bridge registrations
