@@ -11,7 +11,7 @@ import app.backnav.BackInvokedLambda;
 import app.backnav.OnBackPressedDispatcher;
 import app.backnav.OnBackEventLambda;
 import app.backnav.OnBackPressedCallback;
-import app.backnav.WindowBackCallback;
+import app.backnav.EdgeToEdgeApi28;
 import app.backnav.BackEventCompat;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class BackDispatchTest {
         assertEquals(List.of("a pressed"), log);
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new WindowBackCallback().a(activity.getWindow());
+        new EdgeToEdgeApi28().adjustLayoutInDisplayCutoutMode(activity.getWindow());
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES, activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
     }
 }

@@ -6,6 +6,6 @@ import android.view.Window;
  * Edge-to-edge window adjustments; the base leaves the cutout mode alone.
  */
 public class EdgeToEdgeBase {
-   public void a(Window window) {
+   public void adjustLayoutInDisplayCutoutMode(Window window) {
    }
 }

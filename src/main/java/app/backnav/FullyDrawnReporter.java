@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BackEventQueue {
+public final class FullyDrawnReporter {
 
    public boolean scheduled;
    public final Object lock;
@@ -13,7 +13,7 @@ public final class BackEventQueue {
    /**
     * Neither argument is stored; scheduled starts false and pending starts empty.
     */
-   public BackEventQueue(Executor executor, ReportFullyDrawnAction callback) {
+   public FullyDrawnReporter(Executor executor, ReportFullyDrawnAction callback) {
       Intrinsics.checkNotNullParameter(executor, "executor");
       this.lock = new Object();
       this.pending = new ArrayList();
