@@ -25,7 +25,7 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's scope: Main, a child of the composition's job. */
-    public static A8.c_2 z(o_2 c) { return new A8.c_2(c.scope.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(c.job))); }
+    public static kotlinx.coroutines.CoroutineScope z(o_2 c) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(c.scope.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(c.job))); }
 
     /** CompositionLocalProvider. */
     public static void a(Object provided, Function2 content, o_2 c, int changed) { c.provide((w_2.P) provided, content); }

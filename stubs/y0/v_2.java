@@ -2,9 +2,9 @@
 package y0;
 
 public class v_2 implements o_2.Forget {
-    public final A8.c_2 r;
+    public final kotlinx.coroutines.CoroutineScope r;
 
-    public v_2(A8.c_2 scope) { r = scope; }
+    public v_2(kotlinx.coroutines.CoroutineScope scope) { r = scope; }
 
     public void forget() { kotlinx.coroutines.CoroutineScopeKt.cancel(r, null); }
 }

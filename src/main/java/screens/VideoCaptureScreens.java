@@ -63,7 +63,7 @@ public final class VideoCaptureScreens {
         node(c, o0.s_2.a(o0.j.c, L0.b_2.D, c, 0), fill);
         new UpdateComposeLambda(1, viewModel, controller.recording, showSheet).m(c, 0);
         node(c, o0.n_2.e(L0.b_2.r, false), fill);
-        new PlayerOverlay(controller, (v0.m1) held[3], controller.recording, (A8.c_2) held[1], viewModel, navController, showSheet)
+        new PlayerOverlay(controller, (v0.m1) held[3], controller.recording, (kotlinx.coroutines.CoroutineScope) held[1], viewModel, navController, showSheet)
                 .j(new o0.L_2(0, 0, 0, 0), c, 0);
         if (recording) {
             // the blinking recording dot

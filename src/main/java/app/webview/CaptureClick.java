@@ -9,16 +9,17 @@ import java.io.File;
 import video.CameraStream;
 import video.VideoQuality;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The record button: stops the running recording, or starts one at the chosen quality into a cache file. */
 public final class CaptureClick implements c7.a_2 {
     public final CameraController controller;
     public final y0.b0_2 recording;
-    public final A8.c_2 scope;
+    public final CoroutineScope scope;
     public final VideoCaptureViewModel viewModel;
     public final F3.G_2 navController;
 
-    public CaptureClick(CameraController controller, y0.b0_2 recording, A8.c_2 scope, VideoCaptureViewModel viewModel, F3.G_2 navController) {
+    public CaptureClick(CameraController controller, y0.b0_2 recording, CoroutineScope scope, VideoCaptureViewModel viewModel, F3.G_2 navController) {
         this.controller = controller;
         this.recording = recording;
         this.scope = scope;

@@ -17,6 +17,7 @@ import v0.m1;
 import y0.L0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold content: the camera preview and a capture button, plus optional flash and torch
@@ -26,12 +27,12 @@ public final class PlayerOverlay implements c7.o_2 {
     public final CameraController config;
     public final m1 scaffoldState;
     public final y0.b0_2 showFlash;
-    public final A8.c_2 onChevron;
+    public final CoroutineScope onChevron;
     public final VideoCaptureViewModel owner;
     public final F3.G_2 callbacks;
     public final y0.U_2 showSheet;
 
-    public PlayerOverlay(CameraController config, m1 scaffoldState, y0.b0_2 showFlash, A8.c_2 onChevron, VideoCaptureViewModel owner, F3.G_2 callbacks, y0.U_2 showSheet) {
+    public PlayerOverlay(CameraController config, m1 scaffoldState, y0.b0_2 showFlash, CoroutineScope onChevron, VideoCaptureViewModel owner, F3.G_2 callbacks, y0.U_2 showSheet) {
         this.config = config;
         this.scaffoldState = scaffoldState;
         this.showFlash = showFlash;
@@ -136,7 +137,7 @@ public final class PlayerOverlay implements c7.o_2 {
         long disabledContentColor = (buttonContentColor != 16L) ? buttonContentColor : defaults.d;
         v0.y buttonColors = new v0.y(resolvedContainerColor, resolvedContentColor, disabledContainerColor, disabledContentColor);
         L0.n_2 buttonModifier = boxScope.a(androidx.compose.foundation.layout.c_2.d(modifier, 64), center);
-        A8.c_2 onChevron = this.onChevron;
+        CoroutineScope onChevron = this.onChevron;
         y0.b0_2 showFlash = this.showFlash;
         VideoCaptureViewModel videoCameraFragment = this.owner;
         F3.G_2 callbacks = this.callbacks;

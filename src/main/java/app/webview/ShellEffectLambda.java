@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // caseId selects which of the merged lambda bodies runs.
 public final class ShellEffectLambda implements c7.k {
@@ -42,7 +43,7 @@ public final class ShellEffectLambda implements c7.k {
                 return new ObserverDisposable(shellJavascriptInterface, shellObserver, 1);
             case 1:
                 y0.E_2 disposableEffect = (y0.E_2) arg;
-                A8.c_2 coroutineScope = (A8.c_2) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 UpdateManager updateManager = (UpdateManager) third;
                 Intrinsics.checkNotNullParameter(updateManager, "$scope");
                 Intrinsics.checkNotNullParameter(disposableEffect, "$this$DisposableEffect");
@@ -55,7 +56,7 @@ public final class ShellEffectLambda implements c7.k {
             default:
                 // Every caseId other than 0 and 1 ends up here and expects a Uri argument.
                 Uri uri = (Uri) arg;
-                A8.c_2 launchScope = (A8.c_2) first;
+                CoroutineScope launchScope = (CoroutineScope) first;
                 VideoCaptureViewModel vm = (VideoCaptureViewModel) second;
                 Intrinsics.checkNotNullParameter(vm, "$viewModel");
                 F3.G_2 nav = (F3.G_2) third;

@@ -21,6 +21,7 @@ import app.ui.ShellLambdas;
 
 import y0.L0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UpdateComposables {
     /**
@@ -59,12 +60,12 @@ public abstract class UpdateComposables {
             Object rememberedScope = composer.G();
             y0.O_2 empty = y0.l_2.a;
             if (rememberedScope == empty) {
-                A8.c_2 scope = y0.d_2.z(composer);
+                CoroutineScope scope = y0.d_2.z(composer);
                 y0.v_2 scopeHolder = new y0.v_2(scope);
                 composer.a0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            A8.c_2 coroutineScope = ((y0.v_2) rememberedScope).r;
+            CoroutineScope coroutineScope = ((y0.v_2) rememberedScope).r;
             composer.Q(-2061911480);
             // A different context, or an empty slot, builds a new UpdateManager, so the previous
             // manager is dropped when the Context changes.
