@@ -15,6 +15,7 @@ import java.util.ArrayDeque
 import java.util.ArrayList
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.first
 
 class UpdateManager(
     @JvmField val context: Context,
@@ -125,7 +126,7 @@ class UpdateManager(
             return
         }
         // A version the user chose to skip stays hidden.
-        if ((y8.O_2.j(skipVersionFlow) as Number).toInt() == update.versionCode) return
+        if ((skipVersionFlow.first() as Number).toInt() == update.versionCode) return
         showUpdate(true)
     }
 

@@ -1,14 +1,15 @@
 package app.ui.clipboard
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.Channel
 
-suspend fun x8.e_2.consumeChannel() {
+suspend fun Channel<Any?>.consumeChannel() {
     val channel = this
     var cause: CancellationException? = null
     try {
-        val consumer = x8.b_2(this)
-        while (consumer.b()) {
-            consumer.c()
+        val consumer = iterator()
+        while (consumer.hasNext()) {
+            consumer.next()
             l1.i0_2.b.set(false)
             val shouldRecompose = synchronized(J0.p_2.b) {
                 (J0.p_2.i.get() as J0.d_2).h?.h() == true
@@ -25,6 +26,6 @@ suspend fun x8.e_2.consumeChannel() {
         throw e
     } finally {
         // Also reached on normal exit, where cause stays null.
-        channel.e(cause)
+        channel.cancel(cause)
     }
 }
