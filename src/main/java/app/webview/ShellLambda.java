@@ -20,7 +20,7 @@ import com.bravinia.app.shell.models.AppUpdate;
 
 import support.Dialogs;
 import support.LiveDataAdapter;
-import support.ThreadGuard;
+import helpers.ThreadGuard;
 
 import helpers.ImageKt;
 import helpers.Preconditions;
