@@ -35,7 +35,6 @@ import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
@@ -72,7 +71,6 @@ public final class CameraController {
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.cameraProvider = new CameraXProvider(context);
-        KProperty[] properties = CaptureStoreKt.storeProperties;
         KProperty property = CaptureStoreKt.storeProperties[0];
         // The data store comes from the property delegate, keyed by this context.
         DataStoreProvider dataStore = (DataStoreProvider) CaptureStoreKt.videoCaptureDataStore.getValue(property, context);
@@ -131,7 +129,6 @@ public final class CameraController {
         this.cameraProvider.restartCamera(null);
 
         q_2 lifecycleScope = V_2.h(owner);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Started in the owner's lifecycle scope on the main dispatcher.
         BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ControllerLaunchTask(this, null));
     }

@@ -13,11 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 import app.webview.FlashIndicator;
 import app.webview.StateSetter;
-import app.webview.UpdateComposables;
 import app.webview.UpdateDialogActions;
 import app.webview.UpdateManager;
 import app.webview.ShellLambda;
@@ -77,7 +75,6 @@ public final class UpdateDialogContent implements Function4 {
             }
             y0.d_2.Q(k1.i_2.c, materialized, composer);
             v0.n0_2.c(fillElement, null, null, null, G0.i_2.b(1611355006, new ShellLambda(appUpdate, 4, updateManager), composer), composer, 196614);
-            KProperty[] delegatedProperties = UpdateComposables.updateDataStoreProperties;
             MainActivity mainActivity = this.activity;
             if (appUpdate.getForceLevel() == 0) {
                 // Optional update: "later" asks for confirmation in a dialog

@@ -2,7 +2,6 @@ package app.webview;
 
 import client.ClientDefaults;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 public final class ShellConfigSupplier implements Function0 {
 
@@ -18,7 +17,6 @@ public final class ShellConfigSupplier implements Function0 {
         // other variant builds a default client.
         switch (this.variant) {
             case 0:
-                KProperty[] properties = UpdateComposables.updateDataStoreProperties;
                 break;
             case 1:
                 System.getProperties();

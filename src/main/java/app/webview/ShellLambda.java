@@ -628,7 +628,6 @@ public final class ShellLambda implements kotlin.jvm.functions.Function3 {
                     // button is shown, so its presence can change without shifting the groups that
                     // follow.
                     composer.startReplaceGroup(1930990450);
-                    kotlin.reflect.KProperty[] properties = UpdateComposables.updateDataStoreProperties;
                     // the dismiss button is only offered when the update is not forced
                     if (update.getForceLevel() == 0) {
                         UpdateDialogActions dismissAction = new UpdateDialogActions(updateManager, 4);
