@@ -28,17 +28,14 @@ import helpers.ThreadGuard;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-
-import prefs.PreferenceKey;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-import kotlin.jvm.internal.Intrinsics;
-
-
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import prefs.PreferenceKey;
 
 import video.CameraStream;
 import video.VideoQuality;
