@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class OnBackPressedCallback {
 
-   public d7.h_2 cancellable;
+   public kotlin.jvm.internal.FunctionReferenceImpl cancellable;
    public boolean enabled;
    public final CopyOnWriteArrayList callbacks;
 
