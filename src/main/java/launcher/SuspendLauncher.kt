@@ -14,7 +14,7 @@ class SuspendLauncher<I, O>(activity: MainActivity, contract: ActivityResultCont
 
     @Suppress("UNCHECKED_CAST")
     suspend fun request(input: I): O? = suspendCancellableCoroutine<Any?> { cont ->
-        pendingContinuation = v8.g_2(cont)
+        pendingContinuation = cont
         cont.invokeOnCancellation { pendingContinuation = null }
         launcher.launch(input)
     } as O?

@@ -148,11 +148,11 @@ public final class CallbackAdapter implements H_2, G.a_2, I1.j, a2.d_2, D2.d_2, 
       default: {
          launcher.ResultWaiter waiter = (launcher.ResultWaiter)owner;
          Intrinsics.checkNotNullParameter(waiter, "this$0");
-         v8.g_2 continuation = (v8.g_2)waiter.pendingContinuation;
+         kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation)waiter.pendingContinuation;
          if(continuation != null) {
-            // The continuation is resumed at most once; s is then cleared, so later results are
+            // The continuation is resumed at most once; pendingContinuation is then cleared, so later results are
             // dropped.
-            continuation.l(result);
+            continuation.resumeWith(result);
          }
 
          waiter.pendingContinuation = null;
