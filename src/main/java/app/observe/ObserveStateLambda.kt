@@ -1,16 +1,16 @@
 package app.observe
 
 import callbacks.StateCollector
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 import logging.Logger
-import scope.Scope
 import tags.LogTags
-import util.ScopeUtils
 
 /**
  * Suspend block that registers a [StateObserver] for [store] with the store's holder,
- * then hands the scope and a [StateCollector] to [ScopeUtils.await].
+ * then waits in [awaitClose] until the scope closes and runs a [StateCollector].
  */
-fun observeState(store: StateStore): suspend (Scope) -> Unit = { scope ->
+fun observeState(store: StateStore): suspend (ProducerScope<Any?>) -> Unit = { scope ->
     val observer = StateObserver(store, scope)
     val holder = store.holder
     synchronized(holder.lock) {
@@ -24,5 +24,5 @@ fun observeState(store: StateStore): suspend (Scope) -> Unit = { scope ->
             observer.update(holder.state)
         }
     }
-    ScopeUtils.await(scope, StateCollector(store, 4, observer))
+    scope.awaitClose(StateCollector(store, 4, observer)::invoke)
 }

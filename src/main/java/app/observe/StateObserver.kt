@@ -1,11 +1,11 @@
 package app.observe
 
-import scope.Scope
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Sends whether the store's constraint holds for each new state.
  */
-class StateObserver(@JvmField val store: StateStore, @JvmField val scope: Scope) {
+class StateObserver(@JvmField val store: StateStore, @JvmField val scope: ProducerScope<Any?>) {
     fun update(state: Any?) {
         scope.trySend(store.isConstrained(state))
     }

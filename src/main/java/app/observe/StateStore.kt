@@ -2,7 +2,6 @@ package app.observe
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import scope.Scope
 
 /**
  * A constraint watched through its [holder]: [track] emits whether the tracked state holds the work
@@ -11,7 +10,7 @@ import scope.Scope
 abstract class StateStore(@JvmField val holder: StateHolder) {
     abstract fun isConstrained(state: Any?): Boolean
 
-    fun track(): Flow<Any?> = callbackFlow { observeState(this@StateStore)(Scope.of(this)) }
+    fun track(): Flow<Any?> = callbackFlow { observeState(this@StateStore)(this) }
 }
 
 /**
