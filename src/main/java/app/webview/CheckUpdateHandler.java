@@ -1,6 +1,8 @@
 package app.webview;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /**
  * The page's "checkUpdate" message handler: a forced update check.
@@ -26,12 +28,12 @@ public final class CheckUpdateHandler extends V6.i_2 implements c7.o_2 {
 
     @Override
     public final Object t(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 1) {
             return Unit.INSTANCE;
         }
         label = 1;
         Object outcome = manager.checkForUpdate(true, this);
-        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
     }
 }

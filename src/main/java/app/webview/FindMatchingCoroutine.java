@@ -1,6 +1,8 @@
 package app.webview;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /**
  * The coroutine a posted message runs in: it hands the message to the bridge's handlers.
@@ -28,11 +30,11 @@ public final class FindMatchingCoroutine extends V6.i_2 implements c7.n_2 {
 
     @Override
     public final Object t(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = FindMatchingCoroutineKt.FindMatchingCoroutine(bridge, message, this);
-            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

@@ -2,6 +2,7 @@ package app.webview;
 
 import flows.ResponseHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FlowMapper implements y8.h_2 {
     public final int kind;
@@ -21,11 +22,11 @@ public final class FlowMapper implements y8.h_2 {
                 ResponseHandler responseHandler = new ResponseHandler(collector, 3);
                 Object outcome = source.a(responseHandler, completion);
                 // Any result other than COROUTINE_SUSPENDED is replaced by Unit.INSTANCE.
-                return outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : outcome;
+                return outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : outcome;
             default:
                 ResponseHandler responseHandler2 = new ResponseHandler(collector, 4);
                 Object outcome2 = source.a(responseHandler2, completion);
-                return outcome2 != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : outcome2;
+                return outcome2 != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : outcome2;
         }
     }
 }

@@ -2,7 +2,10 @@ package app.webview;
 
 import java.io.IOException;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ResultMapper implements c7.k {
     private final int caseId;
@@ -16,8 +19,8 @@ public final class ResultMapper implements c7.k {
         if (i == 0) {
             String it = (String) value;
             Intrinsics.checkNotNullParameter(it, "it");
-            if (kotlin.text.StringsKt.startsWith(it, "barcode:", false)) {
-                return kotlin.text.StringsKt.removePrefix(it, "barcode:");
+            if (StringsKt.startsWith(it, "barcode:", false)) {
+                return StringsKt.removePrefix(it, "barcode:");
             }
             return null;
         } else if (i == 1) {
@@ -44,9 +47,9 @@ public final class ResultMapper implements c7.k {
             }
             return message;
         } else {
-            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) value;
-            if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
-                return (kotlinx.coroutines.CoroutineDispatcher) element;
+            CoroutineContext.Element element = (CoroutineContext.Element) value;
+            if (element instanceof CoroutineDispatcher) {
+                return (CoroutineDispatcher) element;
             }
             return null;
         }

@@ -4,7 +4,10 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 // caseId selects which of the merged lambda bodies runs.
 public final class ShellEffectLambda implements c7.k {
@@ -62,7 +65,7 @@ public final class ShellEffectLambda implements c7.k {
                 F3.G_2 nav = (F3.G_2) third;
                 Intrinsics.checkNotNullParameter(nav, "$navController");
                 Intrinsics.checkNotNullParameter(uri, "it");
-                kotlinx.coroutines.BuildersKt.launch(launchScope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VideoCapturedTask(vm, uri, nav, null));
+                BuildersKt.launch(launchScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new VideoCapturedTask(vm, uri, nav, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.webview;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The update call's suspend block: fetches the newest release for this app, os and version code.
@@ -26,7 +27,7 @@ public final class UpdateFetchBlock extends V6.i_2 implements c7.k {
 
     @Override
     public final Object t(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 1) {
             return result;
         }

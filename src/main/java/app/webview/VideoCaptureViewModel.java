@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.bravinia.app.shell.ShellVideoCaptureActivity;
+import kotlin.ResultKt;
 
 public final class VideoCaptureViewModel extends androidx.lifecycle.b0_2 {
     public Uri videoUri;
@@ -25,7 +26,7 @@ public final class VideoCaptureViewModel extends androidx.lifecycle.b0_2 {
                 try {
                     resolver.delete(uri, (String) null, (String[]) null);
                 } catch (Throwable error) {
-                    kotlin.ResultKt.createFailure(error);
+                    ResultKt.createFailure(error);
                 }
             }
         }

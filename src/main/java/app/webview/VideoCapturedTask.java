@@ -2,6 +2,7 @@ package app.webview;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Keeps the recorded video's Uri in the view model and opens the review screen. */
 public final class VideoCapturedTask extends V6.i_2 implements c7.n_2 {
@@ -28,7 +29,7 @@ public final class VideoCapturedTask extends V6.i_2 implements c7.n_2 {
 
     @Override
     public final Object t(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         viewModel.videoUri = uri;
         navController.navigate("review");
         return Unit.INSTANCE;
