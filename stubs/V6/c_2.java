@@ -1,8 +1,10 @@
 // Stand-in for kotlin's ContinuationImpl under its obfuscated name: t() is invokeSuspend().
 package V6;
+import kotlin.coroutines.Continuation;
+
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuation.SuspendContinuation {
-    public c_2(T6.d_2 completion) {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

@@ -5,13 +5,13 @@ import continuation.SuspendContinuation;
 import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements SuspendContinuation {
-    public i_2(int arity, T6.d_2 completion) {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     public abstract Object t(Object result);
 
-    public T6.d_2 r(T6.d_2 completion, Object value) {
+    public Continuation r(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create has not been overridden");
     }
 
@@ -22,11 +22,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return r((T6.d_2) SuspendContinuation.of(completion), value);
+        return r((Continuation) SuspendContinuation.of(completion), value);
     }
 
     @Override
     public Continuation create(Continuation completion) {
-        return r((T6.d_2) SuspendContinuation.of(completion), null);
+        return r((Continuation) SuspendContinuation.of(completion), null);
     }
 }

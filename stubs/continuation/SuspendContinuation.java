@@ -4,7 +4,7 @@ package continuation;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public interface SuspendContinuation extends T6.d_2 {
+public interface SuspendContinuation extends Continuation<Object> {
     static Object of(Object x) {
         return x instanceof Continuation && !(x instanceof SuspendContinuation) ? new Frame((Continuation) x) : x;
     }

@@ -2,6 +2,7 @@
 package flowadapters;
 
 import storage.ObservedQuery;
+import kotlin.coroutines.Continuation;
 
 public final class QueryFlow implements flow.DataFlow {
     private final int tag;
@@ -17,7 +18,7 @@ public final class QueryFlow implements flow.DataFlow {
     }
 
     @Override
-    public Object a(y8.i_2 collector, T6.d_2 completion) {
+    public Object a(y8.i_2 collector, Continuation completion) {
         return tag == 0 ? ((ObservedQuery) source).invoke(collector, completion) : ((QueryFlow) source).a(collector, completion);
     }
 }

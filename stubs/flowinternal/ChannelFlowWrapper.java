@@ -6,6 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ChannelFlowWrapper implements flow.DataFlow {
     private final Flow delegate;
@@ -16,7 +17,7 @@ public final class ChannelFlowWrapper implements flow.DataFlow {
     }
 
     @Override
-    public Object a(y8.i_2 collector, T6.d_2 completion) {
+    public Object a(y8.i_2 collector, Continuation completion) {
         return delegate.collect(collector, completion);
     }
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface h_2 extends Flow {
-    Object a(i_2 collector, T6.d_2 completion);
+    Object a(i_2 collector, Continuation completion);
 
     @Override
     default Object collect(FlowCollector collector, Continuation completion) {
-        return a(i_2.of(collector), (T6.d_2) SuspendContinuation.of(completion));
+        return a(i_2.of(collector), (Continuation) SuspendContinuation.of(completion));
     }
 }

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface i_2 extends FlowCollector {
-    Object e(Object value, T6.d_2 completion);
+    Object e(Object value, Continuation completion);
 
     @Override
     default Object emit(Object value, Continuation completion) {
-        return e(value, (T6.d_2) SuspendContinuation.of(completion));
+        return e(value, (Continuation) SuspendContinuation.of(completion));
     }
 
     static i_2 of(FlowCollector collector) {

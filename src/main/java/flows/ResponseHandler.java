@@ -3,6 +3,7 @@ package flows;
 import app.webview.UpdateManager;
 
 import camera.CameraController;
+import kotlin.coroutines.Continuation;
 
 /**
  * The map collectors of the stored preferences: mode 3 the skipped version code (0 when none), mode 4 the lens.
@@ -17,7 +18,7 @@ public class ResponseHandler implements y8.i_2 {
     }
 
     @Override
-    public Object e(Object value, T6.d_2 completion) {
+    public Object e(Object value, Continuation completion) {
         o2.b_2 preferences = (o2.b_2) value;
         Object mapped = preferences.get(mode == 3 ? UpdateManager.SKIP_VERSION_CODE_KEY : CameraController.LENS_FACING_KEY);
         return downstream.e(mapped == null && mode == 3 ? Integer.valueOf(0) : mapped, completion);

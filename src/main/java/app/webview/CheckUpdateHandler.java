@@ -3,6 +3,7 @@ package app.webview;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * The page's "checkUpdate" message handler: a forced update check.
@@ -11,18 +12,18 @@ public final class CheckUpdateHandler extends V6.i_2 implements c7.o_2 {
     public final UpdateManager manager;
     public int label;
 
-    public CheckUpdateHandler(UpdateManager manager, T6.d_2 completion) {
+    public CheckUpdateHandler(UpdateManager manager, Continuation completion) {
         super(3, completion);
         this.manager = manager;
     }
 
     @Override
     public final Object j(Object owner, Object matched, Object completion) {
-        return ((CheckUpdateHandler) r((T6.d_2) completion, null)).t(Unit.INSTANCE);
+        return ((CheckUpdateHandler) r((Continuation) completion, null)).t(Unit.INSTANCE);
     }
 
     @Override
-    public final T6.d_2 r(T6.d_2 completion, Object value) {
+    public final Continuation r(Continuation completion, Object value) {
         return new CheckUpdateHandler(manager, completion);
     }
 

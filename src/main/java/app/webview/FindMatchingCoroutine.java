@@ -3,6 +3,7 @@ package app.webview;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * The coroutine a posted message runs in: it hands the message to the bridge's handlers.
@@ -12,20 +13,20 @@ public final class FindMatchingCoroutine extends V6.i_2 implements c7.n_2 {
     public final String message;
     private int label;
 
-    public FindMatchingCoroutine(JsBridge bridge, String message, T6.d_2 completion) {
+    public FindMatchingCoroutine(JsBridge bridge, String message, Continuation completion) {
         super(2, completion);
         this.bridge = bridge;
         this.message = message;
     }
 
     @Override
-    public final T6.d_2 r(T6.d_2 completion, Object value) {
+    public final Continuation r(Continuation completion, Object value) {
         return new FindMatchingCoroutine(bridge, message, completion);
     }
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((FindMatchingCoroutine) r((T6.d_2) completion, scope)).t(Unit.INSTANCE);
+        return ((FindMatchingCoroutine) r((Continuation) completion, scope)).t(Unit.INSTANCE);
     }
 
     @Override

@@ -1,13 +1,14 @@
 package app.webview;
 
 import flows.ResponseHandler;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation extends V6.c_2 {
     public Object result;
     public int label;
     public final ResponseHandler source;
 
-    public FlowCollectContinuation(ResponseHandler responseHandler, T6.d_2 completion) {
+    public FlowCollectContinuation(ResponseHandler responseHandler, Continuation completion) {
         super(completion);
         this.source = responseHandler;
     }

@@ -3,6 +3,7 @@ package app.webview;
 import flows.ResponseHandler;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 
 public final class FlowMapper implements y8.h_2 {
     public final int kind;
@@ -14,7 +15,7 @@ public final class FlowMapper implements y8.h_2 {
     }
 
     @Override // y8.h_2
-    public final Object a(y8.i_2 collector, T6.d_2 completion) {
+    public final Object a(y8.i_2 collector, Continuation completion) {
         y8.h_2 source = this.upstream;
         // kind only picks the ResponseHandler mode: 3 for kind 0, 4 for any other value.
         switch (this.kind) {

@@ -2,6 +2,8 @@ package app.webview;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda of arity 3. Its kind selects the argument types cast in j. Every kind ignores its
@@ -10,7 +12,7 @@ import kotlin.Unit;
 public final class SuspendHandler extends V6.i_2 implements c7.o_2 {
     public final int kind;
 
-    public SuspendHandler(int arity, T6.d_2 completion, int kind) {
+    public SuspendHandler(int arity, Continuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
@@ -20,7 +22,7 @@ public final class SuspendHandler extends V6.i_2 implements c7.o_2 {
         switch (this.kind) {
             case 0: {
                 c.n_2 owner = (c.n_2) scope;
-                T6.d_2 continuation = (T6.d_2) completion;
+                Continuation continuation = (Continuation) completion;
                 // Each call builds a fresh instance bound to the caller's continuation and runs
                 // its body at once, so no state is shared between calls.
                 SuspendHandler suspendHandler = new SuspendHandler(3, continuation, 0);
@@ -28,19 +30,19 @@ public final class SuspendHandler extends V6.i_2 implements c7.o_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 // The cast still runs even though offset is unused, so a value of another type
                 // throws ClassCastException.
                 long offset = ((R0.c_2) value).a;
-                T6.d_2 continuation = (T6.d_2) completion;
+                Continuation continuation = (Continuation) completion;
                 SuspendHandler suspendHandler = new SuspendHandler(3, continuation, 1);
                 suspendHandler.t(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 ((Number) value).floatValue();
-                T6.d_2 continuation = (T6.d_2) completion;
+                Continuation continuation = (Continuation) completion;
                 SuspendHandler suspendHandler = new SuspendHandler(3, continuation, 2);
                 suspendHandler.t(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -48,7 +50,7 @@ public final class SuspendHandler extends V6.i_2 implements c7.o_2 {
             default: {
                 m0.P_2 pressScope = (m0.P_2) scope;
                 long offset = ((R0.c_2) value).a;
-                T6.d_2 continuation = (T6.d_2) completion;
+                Continuation continuation = (Continuation) completion;
                 SuspendHandler suspendHandler = new SuspendHandler(3, continuation, 3);
                 suspendHandler.t(Unit.INSTANCE);
                 return Unit.INSTANCE;

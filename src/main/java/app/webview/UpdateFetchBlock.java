@@ -2,6 +2,7 @@ package app.webview;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * The update call's suspend block: fetches the newest release for this app, os and version code.
@@ -10,18 +11,18 @@ public final class UpdateFetchBlock extends V6.i_2 implements c7.k {
     public final UpdateManager manager;
     public int label;
 
-    public UpdateFetchBlock(UpdateManager manager, T6.d_2 completion, int caseId) {
+    public UpdateFetchBlock(UpdateManager manager, Continuation completion, int caseId) {
         super(1, completion);
         this.manager = manager;
     }
 
     @Override
     public final Object a(Object completion) {
-        return ((UpdateFetchBlock) r((T6.d_2) completion, null)).t(Unit.INSTANCE);
+        return ((UpdateFetchBlock) r((Continuation) completion, null)).t(Unit.INSTANCE);
     }
 
     @Override
-    public final T6.d_2 r(T6.d_2 completion, Object value) {
+    public final Continuation r(Continuation completion, Object value) {
         return new UpdateFetchBlock(manager, completion, 1);
     }
 

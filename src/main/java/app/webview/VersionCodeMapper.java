@@ -4,23 +4,24 @@ import com.bravinia.app.shell.models.AppUpdate;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class VersionCodeMapper extends V6.i_2 implements c7.n_2 {
     public Object L$0;
     public final UpdateManager viewModel;
 
-    public VersionCodeMapper(UpdateManager updateManager, T6.d_2 completion) {
+    public VersionCodeMapper(UpdateManager updateManager, Continuation completion) {
         super(2, completion);
         this.viewModel = updateManager;
     }
 
     @Override // c7.n_2
     public final Object m(Object preferences, Object completion) {
-        return ((VersionCodeMapper) r((T6.d_2) completion, (o2.b_2) preferences)).t(Unit.INSTANCE);
+        return ((VersionCodeMapper) r((Continuation) completion, (o2.b_2) preferences)).t(Unit.INSTANCE);
     }
 
     @Override
-    public final T6.d_2 r(T6.d_2 completion, Object value) {
+    public final Continuation r(Continuation completion, Object value) {
         // Each call gets a fresh instance holding its own preferences in L$0.
         VersionCodeMapper versionCodeMapper = new VersionCodeMapper(this.viewModel, completion);
         versionCodeMapper.L$0 = value;

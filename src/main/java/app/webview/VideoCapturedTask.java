@@ -3,6 +3,7 @@ package app.webview;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /** Keeps the recorded video's Uri in the view model and opens the review screen. */
 public final class VideoCapturedTask extends V6.i_2 implements c7.n_2 {
@@ -10,7 +11,7 @@ public final class VideoCapturedTask extends V6.i_2 implements c7.n_2 {
     public final Uri uri;
     public final F3.G_2 navController;
 
-    public VideoCapturedTask(VideoCaptureViewModel viewModel, Uri uri, F3.G_2 navController, T6.d_2 completion) {
+    public VideoCapturedTask(VideoCaptureViewModel viewModel, Uri uri, F3.G_2 navController, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.uri = uri;
@@ -19,11 +20,11 @@ public final class VideoCapturedTask extends V6.i_2 implements c7.n_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((VideoCapturedTask) r((T6.d_2) completion, scope)).t(Unit.INSTANCE);
+        return ((VideoCapturedTask) r((Continuation) completion, scope)).t(Unit.INSTANCE);
     }
 
     @Override
-    public final T6.d_2 r(T6.d_2 completion, Object value) {
+    public final Continuation r(Continuation completion, Object value) {
         return new VideoCapturedTask(viewModel, uri, navController, completion);
     }
 
