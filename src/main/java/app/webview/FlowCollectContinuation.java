@@ -2,8 +2,9 @@ package app.webview;
 
 import flows.ResponseHandler;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation extends V6.c_2 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseHandler source;
@@ -14,7 +15,7 @@ public final class FlowCollectContinuation extends V6.c_2 {
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets the top bit of label, then re-enters e with this continuation.
         this.label |= Integer.MIN_VALUE;

@@ -1,17 +1,20 @@
 package app.webview;
 
-public final class SuspendContinuation extends V6.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public final ShellChromeClient delegate;
     public Object result;
     public int flags;
 
-    public SuspendContinuation(ShellChromeClient delegate, V6.c_2 completion) {
+    public SuspendContinuation(ShellChromeClient delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
         // Resumes requestPermissions with a null argument. The sign bit set above marks a resume
