@@ -6,6 +6,6 @@ object ClientDefaults {
     val builder = Builder()
 
     class Builder {
-        fun build() = E8.v_2()
+        fun build() = okhttp3.OkHttpClient.Builder()
     }
 }

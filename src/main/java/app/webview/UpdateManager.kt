@@ -6,6 +6,7 @@ import android.os.Build
 import com.bravinia.app.shell.models.AppUpdate
 
 import network.ApiClient
+import okhttp3.OkHttpClient
 import provider.ApiClientHolder
 import util.AppConfig
 import util.CaptureRecorder
@@ -52,8 +53,8 @@ class UpdateManager(
         }
         val apiClient = ApiClientHolder.client
             ?: throw UninitializedPropertyAccessException("lateinit property client has not been initialized")
-        val httpClient = apiClient.httpClient.value as E8.v_2
-        val callFactory = E8.w_2(httpClient)
+        val httpClient = apiClient.httpClient.value as OkHttpClient.Builder
+        val callFactory = httpClient.build()
         val builder = apiClient.retrofitBuilder.value as g9.T_2
         if (builder.a == null) {
             throw IllegalStateException("Base URL required.")
